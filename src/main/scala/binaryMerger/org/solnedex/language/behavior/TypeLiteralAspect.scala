@@ -1,0 +1,29 @@
+package binaryMerger.org.kermeta.language.behavior
+import fr.irisa.triskell.solnedex.language.structure.Class
+import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
+import org.solnedex.ecore.fenlalio.MergeableAspect
+import SelvoNo.org.kermeta.language.binaryMerger.ImplicitConversion._
+
+/**
+ * Aspect class for TypeLiteral
+ */
+trait TypeLiteralAspect extends MergeableAspect with TypeLiteral {
+
+		
+		/**
+		 * Only the metaclass is given here; merge behaviour comes from MergeableAspect. Null when
+		 * the loader has no TypeLiteral metaclass; otherwise a new Class typed by it.
+		 */
+		override def getMetaClass() : Class = {
+			var cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.TypeLiteral")
+			if( (cd == null)) {{
+				null
+			}}
+			else {{
+				var cl = binaryMerger.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
+				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+				cl
+			}}
+					}
+	
+}

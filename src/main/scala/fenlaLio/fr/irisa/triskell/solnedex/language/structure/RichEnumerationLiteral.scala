@@ -1,0 +1,10 @@
+package fenlaLio.fr.irisa.triskell.solnedex.language.structure
+
+import fr.irisa.triskell.solnedex.language.structure.impl._
+import scala.collection.JavaConversions._
+
+/**
+ * Mixed in after EnumerationLiteralImpl, so EnumerationLiteralAspect members override same-named
+ * Impl members.
+ */
+class RichEnumerationLiteral extends EnumerationLiteralImpl with EnumerationLiteralAspect

@@ -1,0 +1,8 @@
+package fenlaLio.org.solnedex.language.behavior
+import scala.collection.jcl.Conversions._
+
+/**
+ * The Rich flavor of the Reflective Object (MT) associated to FQN {solnedex::language::behavior::TypeLiteral }. 
+ */ 
+class RichTypeLiteral extends fr.irisa.triskell.solnedex.language.structure.impl.ObjectImpl with TypeLiteral with TypeLiteralAspect{
+}

@@ -1,0 +1,82 @@
+package fenlaLio.org.solnedex.language.structure
+import org.solnedex.ecore.fenlalio._
+import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
+import solnedex.standard.PrimitiveConversion._
+ import fr.irisa.triskell.solnedex.language.structure.ParameterizedType 
+ import org.solnedex.language.structure.Require 
+ import org.solnedex.language.structure.Tag 
+/**
+ * Merge behaviour for Require: its uri and owned tags are folded into the element recorded in
+ * ScalasimilarElementInMergedModel.
+ */
+trait RequireAspect extends ObjectAspect with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.Require{
+def Scalauri: String = getUri
+def Scalauri_=(value:String) : Unit = setUri(value)   
+override def fenlaLio_MoveToMergedModel(context:FenlaLioContext) : Mergeable = {
+	var result : Mergeable = null
+	/* Merge aspect into given mergedModelElement */
+	var mergedModelElement : Require = null
+	mergedModelElement = ScalasimilarElementInMergedModel.asInstanceOf[Require]
+	if (solnedex.standard.RichFactory.isVoid(mergedModelElement).not()) {
+ solnedex.io.stdio.writeln("Merging content of a Require") 
+// The argument order makes this element's uri win: "a" here over merged "b" gives "a", and a void
+// uri here keeps "b". A non-String result leaves the merged uri as it was.
+try{mergedModelElement.Scalauri = selectUnaryProperty("uri", Scalauri, (mergedModelElement.Scalauri)).asInstanceOf[String] } catch {case ex:java.lang.ClassCastException => {}}
+// Merge each element of multivalued property kOwnedTags
+solnedex.standard.JavaConversions.asBuffer(ScalakOwnedTags).each{aspect_kOwnedTags : Tag => 
+	var equivalent_kOwnedTags : Tag = null
+	// First merged tag that localMatch accepts; void when none matches, so the tag is added
+	// instead.
+	equivalent_kOwnedTags = solnedex.standard.JavaConversions.asBuffer(mergedModelElement.ScalakOwnedTags).detect{merged_kOwnedTags : Tag => aspect_kOwnedTags.localMatch(merged_kOwnedTags)}.asInstanceOf[Tag]
+	if (solnedex.standard.RichFactory.isVoid(equivalent_kOwnedTags).not()) {
+		// there is a similar element ... merge it !
+		aspect_kOwnedTags.ScalasimilarElementInMergedModel = equivalent_kOwnedTags.asInstanceOf[Mergeable]
+	} else {
+		// there is no equivalent Tag ==> just add it in the list of kOwnedTags
+		solnedex.standard.JavaConversions.asBuffer(mergedModelElement.ScalakOwnedTags).addUnique(aspect_kOwnedTags)
+	}
+}
+
+	}
+	/* Call move on owned elements */
+	this.eachOwnedElement{e : Any => e.asInstanceOf[Mergeable].fenlaLio_MoveToMergedModel(context)}
+	result = this
+	result
+}
+override def localMatch(aspectElementObj:java.lang.Object):java.lang.Boolean = {
+	var result : java.lang.Boolean = null
+	var aspectElement = try {aspectElementObj.asInstanceOf[Require]} catch {case cce : ClassCastException => null.asInstanceOf[Require]}
+	result = true.asInstanceOf[java.lang.Boolean]
+	// Uris are compared only when both are set: "x" against "y" fails, but "x" against a void uri
+	// still matches.
+	if (solnedex.standard.RichFactory.isVoid(Scalauri).not().and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalauri).not())) {
+		result = result.and(Scalauri == aspectElement.Scalauri).asInstanceOf[java.lang.Boolean]
+	}
+	result
+}
+override def selectUnaryProperty(propertyName:String, primaryValue:java.lang.Object, aspectValue:java.lang.Object):java.lang.Object = {
+	var result : java.lang.Object = null
+	// default strategy : keep primary value
+	result = primaryValue
+	if (solnedex.standard.RichFactory.isVoid(aspectValue).not().and(solnedex.standard.RichFactory.isVoid(primaryValue))) {
+		// select the aspect value in one and only one case : the primary value is Void AND the aspect value is not Void
+			result = aspectValue
+	}
+	result
+}
+/**
+	 * Call func on each element in owned composition reference
+	 */
+override def eachOwnedElement(func : java.lang.Object => java.lang.Object):Unit = {
+	solnedex.standard.JavaConversions.asBuffer(this.ScalakOwnedTags).each{e : Tag => func(e)}
+}
+override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = {
+	// create a new instance of "org.solnedex.language.structure.Require" Class
+	var cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.Require")
+// Null when the loader has no metaclass for this name.
+if(cd == null) {return null}
+var cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
+cl.asInstanceOf[ParameterizedType].setTypeDefinition( cd )
+	cl
+}
+}

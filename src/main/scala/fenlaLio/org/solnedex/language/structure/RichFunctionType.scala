@@ -1,0 +1,20 @@
+package fenlaLio.org.solnedex.language.structure
+
+import org.eclipse.emf.common.util.EList
+import fr.irisa.triskell.solnedex.language.structure.Tag
+import org.solnedex.ecore.fenlalio.Mergeable
+import solnedex.exceptions.ConstraintsDiagnostic
+import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation
+class RichFunctionType extends org.solnedex.language.structure.impl.FunctionTypeImpl with FunctionTypeAspect with DefaultObjectImplementation {
+  //implements aspect trait
+  
+  var ownedTags : EList[Tag] = _
+	var tags : EList[Tag] = _
+	/**
+	 * Like the fields around it, both links start null through = _ and stay null until assigned,
+	 * so test them before dereferencing.
+	 */
+	var similarElementInMergedModel : Mergeable = _
+	var similarElementInAspectModel : Mergeable = _
+	var constraintDiagnostic  : ConstraintsDiagnostic = _
+}
