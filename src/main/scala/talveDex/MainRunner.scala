@@ -7,9 +7,9 @@ object MainRunner {
         solnedex.persistence.EcorePackages.workspaceURI = ""
         solnedex.persistence.EcorePackages.pluginURI = ""
 
-        // The Ecore package is an anonymous subclass with the merger aspect mixed in, so Ecore
-        // model elements get merger behaviour.
-        val pack = new org.eclipse.emf.ecore.impl.EcorePackageImpl with fenlaLio.org.eclipse.emf.ecore.EPackageAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation {}
+        // The Ecore package gets the merger's Rich factory below, so Ecore model elements get
+        // merger behaviour.
+        val pack = org.eclipse.emf.ecore.impl.EcorePackageImpl.init()
         
 		EPackage.Registry.INSTANCE.put("http://www.eclipse.org/emf/2002/Ecore",pack)
 		
@@ -94,9 +94,6 @@ object MainRunner {
 	def main(args: Array[String]){
 	    import org.eclipse.emf.ecore._
 
-	    // This cast throws ClassCastException unless eINSTANCE is an EcoreFactoryWrapper. The wrap
-	    // is set before init runs.
-	    EcoreFactory.eINSTANCE.asInstanceOf[EcoreFactoryWrapper].setWrap (fenlaLio.org.eclipse.emf.ecore.RichFactory)
 		init
 		val merger = org.solnedex.language.merger.RichFactory.createFenlaLio()
 		merger.main()

@@ -1,5 +1,5 @@
 package org.solnedex.ecore.fenlalio
-import _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.ObjectAspect
+import _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.ObjectAspect
 
 trait FenlaLioContextAspect extends ObjectAspect with FenlaLioContext  {
 /**
@@ -13,13 +13,13 @@ this
  * Returns null when ReflexivityLoader has no metaclass under this name. Otherwise it wraps the
  * definition in a new Class.
  */
-override def getMetaClass():fr.irisa.triskell.kermeta.language.structure.Class = {
+override def getMetaClass():fr.irisa.triskell.solnedex.language.structure.Class = {
   val cd =  ReflexivityLoader.getMetaClass("org.solnedex.ecore.fenlalio.FenlaLioContext")
   if (cd == null) {
     null;
   } else {
-    val cl = _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.RichFactory.createClass();
-    cl.asInstanceOf[_root_.fr.irisa.triskell.kermeta.language.structure.ParameterizedType].setTypeDefinition(cd)
+    val cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass();
+    cl.asInstanceOf[_root_.fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
     cl
   }
 }

@@ -29,13 +29,13 @@ this.ScalaaspectElement = aspectElem
 this
 }
   import _root_.solnedex.utils.ReflexivityLoader
-override def getMetaClass():fr.irisa.triskell.kermeta.language.structure.Class = {
+override def getMetaClass():fr.irisa.triskell.solnedex.language.structure.Class = {
   val cd =  ReflexivityLoader.getMetaClass("org.solnedex.ecore.fenlalio.FenlaLioException")
   if (cd == null) {
     null;
   } else {
-    val cl = _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.RichFactory.createClass();
-    cl.asInstanceOf[_root_.fr.irisa.triskell.kermeta.language.structure.ParameterizedType].setTypeDefinition(cd)
+    val cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass();
+    cl.asInstanceOf[_root_.fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
     cl
   }
 }

@@ -1,6 +1,6 @@
 package org.solnedex.ecore.fenlalio
 
-trait Mergeable extends fr.irisa.triskell.kermeta.language.structure.Object {
+trait Mergeable extends fr.irisa.triskell.solnedex.language.structure.Object {
 /**
  * Moves this element into the merged model and returns the result, which may be null.
  */

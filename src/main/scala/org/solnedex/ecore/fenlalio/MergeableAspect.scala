@@ -1,5 +1,5 @@
 package org.solnedex.ecore.fenlalio
-import _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.ObjectAspect
+import _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.ObjectAspect
 
 trait MergeableAspect extends ObjectAspect with Mergeable  {
 /**
@@ -28,13 +28,13 @@ def fenlaLio_MoveToMergedModel(context : org.solnedex.ecore.fenlalio.FenlaLioCon
 null.asInstanceOf[org.solnedex.ecore.fenlalio.Mergeable]
 }
   import _root_.solnedex.utils.ReflexivityLoader
-override def getMetaClass():fr.irisa.triskell.kermeta.language.structure.Class = {
+override def getMetaClass():fr.irisa.triskell.solnedex.language.structure.Class = {
   val cd =  ReflexivityLoader.getMetaClass("org.solnedex.ecore.fenlalio.Mergeable")
   if (cd == null) {
     null;
   } else {
-    val cl = _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.RichFactory.createClass();
-    cl.asInstanceOf[_root_.fr.irisa.triskell.kermeta.language.structure.ParameterizedType].setTypeDefinition(cd)
+    val cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass();
+    cl.asInstanceOf[_root_.fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
     cl
   }
 }

@@ -1,7 +1,7 @@
 package org.solnedex.language.merger
 import java.util.List
 
-trait FenlaLio extends fr.irisa.triskell.kermeta.language.structure.Object {
+trait FenlaLio extends fr.irisa.triskell.solnedex.language.structure.Object {
 def getErrors():List[org.solnedex.ecore.fenlalio.FenlaLioException]
 /**
  * Merges the aspect unit into the primary unit and returns it. Merge failures are reported through

@@ -1,11 +1,11 @@
 package org.solnedex.language.merger
-import _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.ObjectAspect
+import _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.ObjectAspect
 import java.util.List;
 import solnedex.standard.JavaConversions
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 
-import SelvoNo.org.solnedex.language.binaryMerger.ImplicitConversion._
+import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 trait FenlaLioAspect extends ObjectAspect with FenlaLio  {
 /**
  * Starts empty and keeps growing across merge calls, because merge never clears it.
@@ -101,13 +101,13 @@ test_invalid_001
 solnedex.io.stdio.writeln("Done")
 }
   import _root_.solnedex.utils.ReflexivityLoader
-override def getMetaClass():fr.irisa.triskell.kermeta.language.structure.Class = {
+override def getMetaClass():fr.irisa.triskell.solnedex.language.structure.Class = {
   val cd =  ReflexivityLoader.getMetaClass("org.solnedex.language.merger.FenlaLio")
   if (cd == null) {
     null;
   } else {
-    val cl = _root_.binaryMerger.fr.irisa.triskell.kermeta.language.structure.RichFactory.createClass();
-    cl.asInstanceOf[_root_.fr.irisa.triskell.kermeta.language.structure.ParameterizedType].setTypeDefinition(cd)
+    val cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass();
+    cl.asInstanceOf[_root_.fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
     cl
   }
 }

@@ -1,5 +1,5 @@
 package fenlaLio.org.solnedex.language.behavior
-import scala.collection.jcl.Conversions._
+import scala.collection.JavaConversions._
 import org.solnedex.language.behavior.impl.BooleanLiteralImpl
 // Runtime Objects (MT) ------------------
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect._

@@ -1,6 +1,6 @@
 package fenlaLio.org.solnedex.language.behavior
 
-import scala.collection.jcl.Conversions._
+import scala.collection.JavaConversions._
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation
 
 /**

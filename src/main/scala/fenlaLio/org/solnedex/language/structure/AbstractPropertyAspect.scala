@@ -20,7 +20,7 @@ var mergedModelElement : org.solnedex.language.structure.AbstractProperty = null
 mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[org.solnedex.language.structure.AbstractProperty]
 // Tags are merged only when a counterpart already exists in the merged model. Otherwise this step
 // is skipped and only the owned elements below are visited.
-if(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(mergedModelElement)).not) {
+if(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(mergedModelElement)).not) {
 {
 stdio.writeln("Merging content of a AbstractProperty")
 // add each tag to the merged element's tags only if no equivalent Tag (result of localMatch) is already present there
@@ -28,7 +28,7 @@ stdio.writeln("Merging content of a AbstractProperty")
 var equivalentTag : org.solnedex.language.structure.Tag = null
 // detect yields the first merged tag that localMatch accepts, or void if none does.
 equivalentTag = mergedModelElement.ScalakOwnedTags.detect{mergedTag : org.solnedex.language.structure.Tag => PrimitiveConversion.boolean2javaboolean(aspectTag.localMatch(mergedTag))}
-if(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(equivalentTag)).not) {
+if(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(equivalentTag)).not) {
 // Record the match instead of adding a second equivalent tag to the merged element.
 aspectTag.ScalasimilarElementInMergedModel = equivalentTag.asInstanceOf[org.solnedex.ecore.fenlalio.Mergeable]
 } else {
@@ -61,7 +61,7 @@ var result : java.lang.Object = null
 result = primaryValue
 // The aspect value is used only when the primary value is void. For example, primary "x" and
 // aspect "y" give "x"; primary void and aspect "y" give "y".
-if(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(aspectValue)).not.and(PrimitiveConversion.boolean2javaboolean(RichFactory.isVoid(primaryValue)))) {
+if(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(aspectValue)).not.and(PrimitiveConversion.boolean2javaboolean(RichFactory.isVoid(primaryValue)))) {
 result = aspectValue
 }
 result

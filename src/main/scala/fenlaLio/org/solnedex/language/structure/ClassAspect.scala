@@ -25,7 +25,7 @@ var result : org.solnedex.ecore.fenlalio.Mergeable = null
 var mergedModelElement : org.solnedex.language.structure.Class = null
 mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[org.solnedex.language.structure.Class]
 // This branch only logs; it does no merging of its own.
-if(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(mergedModelElement)).not) {
+if(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(mergedModelElement)).not) {
 {
 stdio.writeln("Merging content of a Class")
 }
@@ -46,14 +46,14 @@ case _ => {}
 result = super[ParameterizedTypeAspect].localMatch(aspectElement)
 // An attribute narrows the match only when both sides have it set, so a void on either side never
 // blocks a match.
-if(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(this.ScalaisAbstract)).not.and(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(aspectElement.ScalaisAbstract)).not)) {
+if(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(this.ScalaisAbstract)).not.and(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(aspectElement.ScalaisAbstract)).not)) {
 // and() keeps any earlier false, so one mismatch settles the result.
-result = PrimitiveConversion.javaboolean2kermeta(result).and(this.ScalaisAbstract == aspectElement.ScalaisAbstract)
+result = PrimitiveConversion.javaboolean2solnedex(result).and(this.ScalaisAbstract == aspectElement.ScalaisAbstract)
 }
 // Names "A" and "A" keep the result, "A" and "B" make it false, and "A" and void leave it
 // unchanged.
-if(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(this.Scalaname)).not.and(PrimitiveConversion.javaboolean2kermeta(RichFactory.isVoid(aspectElement.Scalaname)).not)) {
-result = PrimitiveConversion.javaboolean2kermeta(result).and(this.Scalaname == aspectElement.Scalaname)
+if(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(this.Scalaname)).not.and(PrimitiveConversion.javaboolean2solnedex(RichFactory.isVoid(aspectElement.Scalaname)).not)) {
+result = PrimitiveConversion.javaboolean2solnedex(result).and(this.Scalaname == aspectElement.Scalaname)
 }
 result
 }

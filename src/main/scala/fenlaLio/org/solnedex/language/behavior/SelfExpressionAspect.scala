@@ -1,5 +1,5 @@
-package binaryMerger.org.kermeta.language.behavior
-import _root_.binaryMerger.org.kermeta.language.structure._
+package fenlaLio.org.solnedex.language.behavior
+import _root_.fenlaLio.org.solnedex.language.structure._
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.Class
@@ -8,7 +8,7 @@ import org.solnedex.language.behavior.SelfExpression
 import org.solnedex.language.structure.Type
 import org.solnedex.ecore.fenlalio.Mergeable
 import org.solnedex.ecore.fenlalio.MergeableAspect
-import SelvoNo.org.kermeta.language.binaryMerger.ImplicitConversion._
+import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 /**
  * Aspect class for SelfExpression
@@ -72,7 +72,7 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 				null
 			}}
 			else {{
-				var cl = binaryMerger.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
+				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
 				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
 				cl
 			}}

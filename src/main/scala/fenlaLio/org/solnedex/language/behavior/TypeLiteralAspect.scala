@@ -1,8 +1,8 @@
-package binaryMerger.org.kermeta.language.behavior
+package fenlaLio.org.solnedex.language.behavior
 import fr.irisa.triskell.solnedex.language.structure.Class
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.ecore.fenlalio.MergeableAspect
-import SelvoNo.org.kermeta.language.binaryMerger.ImplicitConversion._
+import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 /**
  * Aspect class for TypeLiteral
@@ -20,7 +20,7 @@ trait TypeLiteralAspect extends MergeableAspect with TypeLiteral {
 				null
 			}}
 			else {{
-				var cl = binaryMerger.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
+				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
 				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
 				cl
 			}}

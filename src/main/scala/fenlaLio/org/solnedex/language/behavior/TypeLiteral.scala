@@ -1,6 +1,6 @@
-package binaryMerger.org.kermeta.language.behavior
+package fenlaLio.org.solnedex.language.behavior
 import org.solnedex.ecore.fenlalio.Mergeable
-import SelvoNo.org.kermeta.language.binaryMerger.ImplicitConversion._
+import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 /**
  * Marks TypeLiteral elements as Mergeable; it adds no members.
