@@ -9,6 +9,7 @@ object RichFactory {
 }
 
 object PrimitiveConversion {
+  type Boolean = java.lang.Boolean
   implicit def javaboolean2solnedex(value: java.lang.Boolean): RichJavaBoolean = new RichJavaBoolean(value)
   def boolean2javaboolean(value: java.lang.Boolean): scala.Boolean = value.booleanValue
   implicit def string2solnedex(value: java.lang.String): RichString = new RichString(value)

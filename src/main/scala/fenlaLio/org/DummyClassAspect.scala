@@ -1,18 +1,18 @@
 package fenlaLio.org
 import org.solnedex.ecore.fenlalio.Mergeable
-import solnedex.standard.Boolean
+import _root_.solnedex.standard.Boolean
 import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.MergeableAspect
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
-import solnedex.io.stdio
+import _root_.solnedex.io.stdio
 
-import solnedex.standard.PrimitiveConversion._
-import solnedex.standard.RichFactory
+import _root_.solnedex.standard.PrimitiveConversion._
 import org.{DummyClass => DummyClassAspectedTrait}
 
-import solnedex.utils.ReflexivityLoader
+import _root_.solnedex.utils.ReflexivityLoader
 
 trait DummyClassAspect extends MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with DummyClassAspectedTrait with scala.ScalaObject { selfDummyClassAspect ⇒
+import _root_.solnedex.standard.RichFactory
 
 	override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable = {
 		var result : Mergeable =null
@@ -56,7 +56,7 @@ trait DummyClassAspect extends MergeableAspect with fr.irisa.triskell.solnedex.l
 		return result
 	}
 
-	def selectUnaryProperty(propertyName : solnedex.standard.String,primaryValue : Object,aspectValue : Object) : Object = {
+	def selectUnaryProperty(propertyName : _root_.solnedex.standard.String,primaryValue : Object,aspectValue : Object) : Object = {
 		var result : Object =null
 		//begin statements
 		result = primaryValue

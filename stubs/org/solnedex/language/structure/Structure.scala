@@ -3,9 +3,7 @@ package org.solnedex.language.structure
 
 import org.eclipse.emf.common.util.EList
 
-trait Object extends org.eclipse.emf.ecore.EObject {
-  def eGetNamed[T](feature: String): T = eGet(eClass.getEStructuralFeature(feature)).asInstanceOf[T]
-  def eSetNamed(feature: String, value: Any): Unit = eSet(eClass.getEStructuralFeature(feature), value)
+trait Object extends solnedex.utils.FeaturesByName {
   def getKTag(): EList[Tag] = eGetNamed("kTag")
   def getKOwnedTags(): EList[Tag] = eGetNamed("kOwnedTags")
   def getKType(): Type = eGetNamed("kType")

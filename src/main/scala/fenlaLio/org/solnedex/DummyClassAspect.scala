@@ -1,13 +1,13 @@
 package fenlaLio.org.solnedex
 import org.solnedex.ecore.fenlalio._
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import solnedex.io.stdio
 import solnedex.standard.PrimitiveConversion._
 /** 				
 * 		extends the DummyClass with MergeableAspect in order to explore the content of DummyClass using the bynaryMerger framework 
 */ 
 trait DummyClassAspect extends MergeableAspect with ObjectAspect with org.solnedex.DummyClass with ScalaObject {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable = {
 							var result : Mergeable = null
 							var mergedModelElement: org.solnedex.DummyClass = null

@@ -3,10 +3,7 @@ package fr.irisa.triskell.solnedex.language.structure
 
 import org.eclipse.emf.common.util.EList
 
-trait Object extends org.eclipse.emf.ecore.EObject {
-  def eGetNamed[T](feature: String): T = eGet(eClass.getEStructuralFeature(feature)).asInstanceOf[T]
-  def eSetNamed(feature: String, value: Any): Unit = eSet(eClass.getEStructuralFeature(feature), value)
-}
+trait Object extends solnedex.utils.FeaturesByName
 trait NamedElement extends Object {
   def getName(): String = eGetNamed("name")
   def setName(value: String): Unit = eSetNamed("name", value)

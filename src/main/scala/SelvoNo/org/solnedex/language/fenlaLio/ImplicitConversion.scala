@@ -32,10 +32,10 @@ object ImplicitConversion {
       // reaches the null case below. An empty string still matches here.
       case s: String => new solnedex.standard.RichString(s)
       // Since o is typed Object, this matches a boxed java.lang.Boolean.
-      case b: Boolean => new solnedex.standard.RichJavaBoolean(b)
+      case b: java.lang.Boolean => new solnedex.standard.RichJavaBoolean(b)
       // This matches only a boxed java.lang.Integer. A Long, Short, Byte, Double or Character is
       // not caught here and falls through to the RichEnum case.
-      case i: Int => new solnedex.standard.RichInteger(i)
+      case i: java.lang.Integer => new solnedex.standard.RichInteger(i)
       // Here e is bound, not checked. Erasure leaves the element type unknown at run time, so any
       // java.util.List matches, whatever its elements are.
       case l: java.util.List[e] => new JavaConversions.RichSolnedexList[e](l)

@@ -1,6 +1,5 @@
 package fenlaLio.fr.irisa.triskell.solnedex
 
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import fenlaLio.fr.irisa.triskell.solnedex.language.structure.{ObjectAspect => ObjectOtherAspect}
 import fr.irisa.triskell.solnedex.DummyClass
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
@@ -10,6 +9,7 @@ import solnedex.utils.ReflexivityLoader
  * Aspect for DummyClass
  */
 trait DummyClassAspect extends ObjectOtherAspect with ObjectAspect with DummyClass {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
     /** Returns a Class typed by the "solnedex.DummyClass" definition, or null when that definition cannot be loaded */
     override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = { 

@@ -11,7 +11,6 @@ import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.io.stdio
 import solnedex.utils.ReflexivityLoader
 import solnedex.standard.JavaConversions;
-import solnedex.standard.RichFactory;
 import solnedex.standard.PrimitiveConversion._;
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion.richAspect
 import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
@@ -21,6 +20,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.create
  * its own value.
  */
 trait BooleanLiteralAspect extends fenlaLio.org.solnedex.language.behavior.LiteralAspect  with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.behavior.BooleanLiteral {self =>
+import solnedex.standard.RichFactory;
 
 /**
  * The Scala value is mapped onto the Solnedex one

@@ -11,7 +11,6 @@ import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.io.stdio
 import solnedex.utils.ReflexivityLoader
 import solnedex.standard.JavaConversions;
-import solnedex.standard.RichFactory;
 import solnedex.standard.PrimitiveConversion._;
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion.richAspect
 import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
@@ -20,6 +19,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.create
  * Mixed into a CallEnumLiteral. Only containedType is merged at this level.
  */
 trait CallEnumLiteralAspect extends fenlaLio.org.solnedex.language.behavior.CallExpressionAspect  with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.behavior.CallEnumLiteral {self =>
+import solnedex.standard.RichFactory;
 
 /**
  * The Scala staticEnumLiteral is mapped onto the Solnedex one

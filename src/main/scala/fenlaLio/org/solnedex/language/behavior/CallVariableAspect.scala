@@ -6,7 +6,6 @@ import org.solnedex.language.behavior.CallVariable
 import fr.irisa.triskell.solnedex.language.structure.Class
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import org.solnedex.language.structure.Type
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import org.solnedex.ecore.fenlalio.FenlaLioContext
@@ -20,6 +19,7 @@ import solnedex.io.stdio
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 
 trait CallVariableAspect extends CallExpressionAspect with MergeableAspect with ObjectAspect with CallVariable with ScalaObject {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	def ScalaisAtpre : java.lang.Boolean = {
 		this.getIsAtpre()
 	}

@@ -7,7 +7,6 @@ import org.solnedex.language.behavior.Expression
 import fr.irisa.triskell.solnedex.language.structure.Class
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import org.solnedex.language.structure.Type
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import org.solnedex.ecore.fenlalio.FenlaLioContext
@@ -21,6 +20,7 @@ import solnedex.io.stdio
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 
 trait ConditionalAspect extends ExpressionAspect with MergeableAspect with ObjectAspect with Conditional with ScalaObject {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	def ScalathenBody : Expression = {
 		this.getThenBody()
 	}

@@ -2,7 +2,6 @@ package fenlaLio.org.solnedex.language.behavior
 import org.solnedex.language.behavior._
 import org.solnedex.ecore.fenlalio._
 import solnedex.utils.ReflexivityLoader
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import fenlaLio.org.solnedex.language.structure.TypeContainerAspect
 import solnedex.standard.JavaConversions
 import solnedex.standard.JavaConversions._
@@ -12,6 +11,7 @@ import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 /**Aspect class for JavaStaticCall*/
 trait JavaStaticCallAspect extends ExpressionAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with JavaStaticCall {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	def Scalajmethod = getJmethod
 	def Scalajmethod_= (value : java.lang.String) = setJmethod(value)
 	def Scalaparameters : java.util.List[org.solnedex.language.behavior.Expression] = new JavaConversions.RichSolnedexList(getParameters())

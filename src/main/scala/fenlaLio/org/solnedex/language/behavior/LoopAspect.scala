@@ -15,10 +15,10 @@ import solnedex.utils.ReflexivityLoader
 // ::BEGIN:: aspectImport
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 // ::END:: aspectImport
 
 trait LoopAspect extends ExpressionAspect with MergeableAspect with ObjectAspect with Loop {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		
 	// ::BEGIN:: aspectProperties
 	def Scalainitialization = this.getInitialization

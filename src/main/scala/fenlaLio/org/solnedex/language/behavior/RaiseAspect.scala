@@ -15,10 +15,10 @@ import solnedex.utils.ReflexivityLoader
 // ::BEGIN:: aspectImport
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 // ::END:: aspectImport
 
 trait RaiseAspect extends ExpressionAspect with MergeableAspect with ObjectAspect with Raise {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		
 	// ::BEGIN:: aspectProperties
 	def Scalaexpression = this.getExpression

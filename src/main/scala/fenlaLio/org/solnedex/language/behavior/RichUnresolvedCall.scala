@@ -16,10 +16,6 @@ class RichUnresolvedCall extends UnresolvedCallImpl with UnresolvedCallAspect wi
   var ownedTags : EList[_] = _
   var tags : EList[_] = _
   
-  var similarElementInMergedModel : org.solnedex.ecore.fenlalio.Mergeable = _
-  
-  var similarElementInAspectModel : org.solnedex.ecore.fenlalio.Mergeable = _
-  
   var constraintDiagnostic : solnedex.exceptions.ConstraintsDiagnostic = _
   
   

@@ -15,13 +15,13 @@ import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 import solnedex.standard.PrimitiveConversion._ 
-import solnedex.standard.RichFactory
 import solnedex.io.stdio
 
 import solnedex.utils.ReflexivityLoader
 
 trait TypeReferenceAspect extends MultiplicityElementAspect with  MergeableAspect with ObjectAspect with  TypeReference  
 { self =>
+import solnedex.standard.RichFactory
 
 
 /**

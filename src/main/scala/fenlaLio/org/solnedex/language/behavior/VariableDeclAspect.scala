@@ -16,13 +16,13 @@ import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 import solnedex.standard.JavaConversions._ 
 import solnedex.standard.PrimitiveConversion._ 
-import solnedex.standard.RichFactory
 import solnedex.io.stdio
 
 import solnedex.utils.ReflexivityLoader
 
 trait VariableDeclAspect extends ExpressionAspect with  MergeableAspect with ObjectAspect with  VariableDecl  
 { self =>
+import solnedex.standard.RichFactory
 
 /**
  * Property-style wrappers over the generated getters and setters, so the merge code can use

@@ -5,7 +5,6 @@ import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.Mergeable
 import fr.irisa.triskell.solnedex.language.structure.Class
 import fenlaLio.org.solnedex.language.structure.TypeContainerAspect
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import org.solnedex.language.structure.Type
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.utils.ReflexivityLoader
@@ -15,6 +14,7 @@ import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 
 trait VoidLiteralAspect extends LiteralAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with VoidLiteral {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
    override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable ={
         var result : Mergeable = null

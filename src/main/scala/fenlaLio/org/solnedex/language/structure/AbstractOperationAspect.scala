@@ -5,7 +5,6 @@ import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.Mergeable
 import fr.irisa.triskell.solnedex.language.structure.Class
 import org.solnedex.language.structure.Tag
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.utils.ReflexivityLoader
 
@@ -14,6 +13,7 @@ import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 
 trait AbstractOperationAspect extends ObjectAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with AbstractOperation {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
    override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable ={
         var result : Mergeable = null

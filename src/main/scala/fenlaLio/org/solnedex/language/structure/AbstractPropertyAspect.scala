@@ -2,13 +2,13 @@ package fenlaLio.org.solnedex.language.structure
 import org.solnedex.language.structure._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
-import solnedex.standard._
 import solnedex.standard.JavaConversions._
 import solnedex.io._
 
 // Aspect AbstractPropertyAspect for class AbstractProperty
 
 trait AbstractPropertyAspect extends ObjectAspect with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with  org.solnedex.language.structure.AbstractProperty with ScalaObject {
+import solnedex.standard._
 
 /**
  * Returns this element, not its merged counterpart, even after tags are folded into that

@@ -2,13 +2,13 @@ package fenlaLio.org.solnedex.language.structure
 import org.solnedex.language.structure._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
-import solnedex.standard._
 import solnedex.standard.JavaConversions._
 import solnedex.io._
 
 // Aspect ClassAspect for class Class
 
 trait ClassAspect extends ParameterizedTypeAspect with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with  org.solnedex.language.structure.Class with ScalaObject {
+import solnedex.standard._
 
 def ScalaownedOperation : java.util.List[org.solnedex.language.structure.Operation] = new JavaConversions.RichSolnedexList(this.getOwnedOperation)
 

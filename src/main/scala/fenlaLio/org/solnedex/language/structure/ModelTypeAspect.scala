@@ -1,7 +1,6 @@
 package fenlaLio.org.solnedex.language.structure 
 import org.solnedex.ecore.fenlalio._
-import org.solnedex.language.structure._
-import solnedex.standard._
+import org.solnedex.language.structure.{Object => _, _}
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.standard.PrimitiveConversion._
 import solnedex.standard.JavaConversions._
@@ -10,6 +9,7 @@ import solnedex.standard.JavaConversions._
 /** basic aspect for ModelType */
 trait ModelTypeAspect extends TypeAspect with TypeDefinitionAspect with ModelAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect  with ModelType 
  { self =>
+import solnedex.standard._
 			
 			override def fenlaLio_MoveToMergedModel( context : FenlaLioContext ) : Mergeable = {
 				var result : Mergeable = null

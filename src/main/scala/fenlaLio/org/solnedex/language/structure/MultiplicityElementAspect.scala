@@ -28,7 +28,7 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 		
 	//methods
 	override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable = {
-				var result : Mergeable = null
+				var result : Mergeable = null;
 				{
 				var mergedModelElement : MultiplicityElement = null
 				// If no similar element is set in the merged model, no property is copied, but the

@@ -18,7 +18,7 @@ trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.ir
 		
 	//methods
 	override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable = {
-				var result : Mergeable = null
+				var result : Mergeable = null;
 				{
 				var mergedModelElement : NamedElement = null
 				mergedModelElement = (this.asInstanceOf[MergeableAspect].ScalasimilarElementInMergedModel).asInstanceOf[NamedElement]

@@ -8,7 +8,6 @@ import solnedex.standard.PrimitiveConversion._
 // Import Implicit
 
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
 // Import solnedex
 
@@ -19,6 +18,7 @@ import solnedex.io.stdio
 */
 
 trait ObjectAspect extends org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.Object with ScalaObject{ selfAspect =>
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	/**
 	* Getter and setter for kTag
 	*/

@@ -7,7 +7,6 @@ import solnedex.standard.PrimitiveConversion._
 // Import Implicit
 
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
 // Import solnedex
 
@@ -18,6 +17,7 @@ import solnedex.io.stdio
 */
 
 trait ObjectTypeVariableAspect extends TypeVariableAspect with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with ObjectTypeVariable with ScalaObject{ selfAspect =>
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	/**
 	* userDefined method fenlaLio_MoveToMergedModel
 	*/

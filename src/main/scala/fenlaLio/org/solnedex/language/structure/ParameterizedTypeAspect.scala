@@ -6,10 +6,10 @@ import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.utils.ReflexivityLoader
 
 //Add here the other imports you need who are specific to the class you handle
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
 import org.solnedex.ecore.fenlalio.MergeableAspect
 trait ParameterizedTypeAspect extends fenlaLio.org.solnedex.language.structure.TypeAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.ParameterizedType {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 	/**alias of typeParamBinding for Scala*/
 	def ScalatypeParamBinding : java.util.List[org.solnedex.language.structure.TypeVariableBinding] = {
 		new JavaConversions.RichSolnedexList(this.getTypeParamBinding())

@@ -10,11 +10,5 @@ class RichFunctionType extends org.solnedex.language.structure.impl.FunctionType
   
   var ownedTags : EList[Tag] = _
 	var tags : EList[Tag] = _
-	/**
-	 * Like the fields around it, both links start null through = _ and stay null until assigned,
-	 * so test them before dereferencing.
-	 */
-	var similarElementInMergedModel : Mergeable = _
-	var similarElementInAspectModel : Mergeable = _
 	var constraintDiagnostic  : ConstraintsDiagnostic = _
 }

@@ -10,8 +10,6 @@ class RichVoidType extends org.solnedex.language.structure.impl.VoidTypeImpl wit
   
   var ownedTags : EList[Tag] = _
 	var tags : EList[Tag] = _
-	var similarElementInMergedModel : Mergeable = _
-	var similarElementInAspectModel : Mergeable = _
 	/**
 	 * Starts null through = _, so reading it before any diagnostic is assigned yields null rather
 	 * than an empty diagnostic.

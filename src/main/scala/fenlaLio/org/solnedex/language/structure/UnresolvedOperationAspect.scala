@@ -1,5 +1,4 @@
 package fenlaLio.org.solnedex.language.structure
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import org.solnedex.language.structure.UnresolvedOperation;
 import org.solnedex.ecore.fenlalio.Mergeable;
 import org.solnedex.ecore.fenlalio.FenlaLioContext;
@@ -13,6 +12,7 @@ import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._;
 * Unresolved Operation can match with operation , however a rename is not allowed
 */
 trait UnresolvedOperationAspect extends AbstractOperationAspect with UnresolvedAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with UnresolvedOperation {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
   
                 /**
                 * rename is not allowed

@@ -1,5 +1,4 @@
 package fenlaLio.org.solnedex.language.structure
-import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 import org.solnedex.language.structure.UnresolvedProperty;
 import org.solnedex.ecore.fenlalio.Mergeable;
 import org.solnedex.ecore.fenlalio.FenlaLioContext;
@@ -13,6 +12,7 @@ import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._;
 * Unresolved Property can match with property , however a rename is not allowed
 */
 trait UnresolvedPropertyAspect extends AbstractPropertyAspect with UnresolvedAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with UnresolvedProperty {
+import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
   
                 /**
                 * rename is not allowed

@@ -15,7 +15,7 @@ trait TypeAspect extends ObjectAspect with fr.irisa.triskell.solnedex.language.s
 	 * Returns null when the loader finds no metaclass for Type; otherwise builds a new Class on
 	 * every call, so results are not shared.
 	 */
-	def getMetaClass : fr.irisa.triskell.solnedex.language.structure.Class = { 
+	override def getMetaClass : fr.irisa.triskell.solnedex.language.structure.Class = { 
 		val cd = ReflexivityLoader.getMetaClass("solnedex.language.structure.Type")
 		if (cd==null) {	
 			null

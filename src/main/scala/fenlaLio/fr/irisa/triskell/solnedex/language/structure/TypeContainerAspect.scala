@@ -19,7 +19,7 @@ trait TypeContainerAspect extends ObjectAspect with fr.irisa.triskell.solnedex.l
 	/**
 	 * Null when no metaclass is found; otherwise a new Class on each call.
 	 */
-	def getMetaClass : fr.irisa.triskell.solnedex.language.structure.Class = { 
+	override def getMetaClass : fr.irisa.triskell.solnedex.language.structure.Class = { 
 		val cd = ReflexivityLoader.getMetaClass("solnedex.language.structure.TypeContainer")
 		if (cd==null) {	
 			null

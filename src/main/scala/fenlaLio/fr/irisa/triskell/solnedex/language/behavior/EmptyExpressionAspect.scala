@@ -1,0 +1,20 @@
+package fenlaLio.fr.irisa.triskell.solnedex.language.behavior
+import fr.irisa.triskell.solnedex.language.behavior._
+import solnedex.utils.ReflexivityLoader
+
+trait EmptyExpressionAspect extends ExpressionAspect with EmptyExpression {
+
+	/**
+	 * Null when no metaclass is found; otherwise a new Class on each call.
+	 */
+	override def getMetaClass : fr.irisa.triskell.solnedex.language.structure.Class = { 
+		val cd = ReflexivityLoader.getMetaClass("solnedex.language.behavior.EmptyExpression")
+		if (cd==null) {	
+			null
+		} else {
+			var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
+			cl.setTypeDefinition(cd)
+			cl
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package fenlaLio.org.eclipse.emf.ecore
+import solnedex.utils.ReflexivityLoader
+
+trait EDataTypeAspect extends EClassifierAspect with org.eclipse.emf.ecore.EDataType {
+
+	/**
+	 * Null when no metaclass is found; otherwise a new Class on each call.
+	 */
+	override def getMetaClass : fr.irisa.triskell.solnedex.language.structure.Class = { 
+		val cd = ReflexivityLoader.getMetaClass("ecore.EDataType")
+		if (cd==null) {	
+			null
+		} else {
+			var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
+			cl.setTypeDefinition(cd)
+			cl
+		}
+	}
+}

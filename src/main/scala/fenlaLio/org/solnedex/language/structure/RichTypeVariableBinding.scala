@@ -1,0 +1,6 @@
+package fenlaLio.org.solnedex.language.structure
+
+import org.solnedex.language.structure.impl.TypeVariableBindingImpl
+import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation
+
+class RichTypeVariableBinding extends TypeVariableBindingImpl with TypeVariableBindingAspect with DefaultObjectImplementation
