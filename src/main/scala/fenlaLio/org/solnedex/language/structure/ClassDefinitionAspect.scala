@@ -49,19 +49,15 @@ trait ClassDefinitionAspect extends GenericTypeDefinitionAspect with MergeableAs
   }
 
   /**
-   * isAbstract narrows the match only when both sides set it.
+   * Only a ClassDefinition matches; isAbstract narrows the match only when both sides set it.
    */
-  override def localMatch(aspectElementObj : java.lang.Object) : java.lang.Boolean = {
-    var aspectElement : ClassDefinition = null
-    try {
-      aspectElement = aspectElementObj.asInstanceOf[ClassDefinition]
-    } catch {
-      case cce : java.lang.ClassCastException => {}
-    }
-    var result = super[GenericTypeDefinitionAspect].localMatch(aspectElement)
-    if( (isVoid(this.ScalaisAbstract).not and isVoid(aspectElement.ScalaisAbstract).not) )
-      result = result and (this.ScalaisAbstract == aspectElement.ScalaisAbstract)
-    result
+  override def localMatch(aspectElementObj : java.lang.Object) : java.lang.Boolean = aspectElementObj match {
+    case aspectElement : ClassDefinition =>
+      var result = super[GenericTypeDefinitionAspect].localMatch(aspectElement)
+      if( (isVoid(this.ScalaisAbstract).not and isVoid(aspectElement.ScalaisAbstract).not) )
+        result = result and (this.ScalaisAbstract == aspectElement.ScalaisAbstract)
+      result
+    case _ => false
   }
 
   override def eachOwnedElement(func : scala.Function1[java.lang.Object, java.lang.Object]) : Unit = {

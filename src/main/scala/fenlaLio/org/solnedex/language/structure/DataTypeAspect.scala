@@ -15,7 +15,13 @@ trait DataTypeAspect extends TypeAspect with TypeDefinitionAspect with Mergeable
     this
   }
 
-  override def localMatch(aspectElementObj : java.lang.Object) : java.lang.Boolean = super[TypeDefinitionAspect].localMatch(aspectElementObj)
+  /**
+   * Only a DataType matches; a void, which a subtype passes on for an element of another kind, does not.
+   */
+  override def localMatch(aspectElementObj : java.lang.Object) : java.lang.Boolean = aspectElementObj match {
+    case aspectElement : org.solnedex.language.structure.DataType => super[TypeDefinitionAspect].localMatch(aspectElement)
+    case _ => false
+  }
   override def selectUnaryProperty(propertyName : String, primaryValue : java.lang.Object, aspectValue : java.lang.Object) : java.lang.Object = super[TypeDefinitionAspect].selectUnaryProperty(propertyName, primaryValue, aspectValue)
   override def eachOwnedElement(func : scala.Function1[java.lang.Object, java.lang.Object]) : Unit = super[TypeDefinitionAspect].eachOwnedElement(func)
 
