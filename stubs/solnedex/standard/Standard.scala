@@ -19,7 +19,6 @@ class RichJavaBoolean(val value: java.lang.Boolean) extends ValueAspect {
   def qualifiedName = "solnedex.standard.Boolean"
   def not(): RichJavaBoolean = new RichJavaBoolean(!value.booleanValue)
   def and(other: java.lang.Boolean): java.lang.Boolean = value.booleanValue && other.booleanValue
-  def or(other: java.lang.Boolean): java.lang.Boolean = value.booleanValue || other.booleanValue
 }
 
 object RichJavaBoolean {

@@ -10,7 +10,7 @@ object ReflexivityLoader {
   private val found = new java.util.HashMap[String, ClassDefinition]
 
   /** The 1_2_0 ClassDefinition of the metaclass with that qualified name, or null when none. */
-  def getMetaClass(qualifiedName: String): ClassDefinition = synchronized {
+  def getMetaClass(qualifiedName: String): ClassDefinition = {
     if (!found.containsKey(qualifiedName)) {
       val eClass = lookup(qualifiedName)
       if (eClass == null) return null
