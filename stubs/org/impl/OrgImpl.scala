@@ -1,36 +1,20 @@
 // Stand-in for the 2_0_0 solnedex metamodel, package org: the package, loaded from the schema, its factory, and a class of each of its types over EMF's dynamic objects.
 package org.impl
 
-import org.eclipse.emf.ecore.{EClass, EObject, EPackage}
-import org.eclipse.emf.ecore.impl.{DynamicEObjectImpl, EFactoryImpl}
+import org.eclipse.emf.ecore.{EClass, EPackage}
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl
 
-object OrgPackageImpl {
-  private lazy val root: EPackage = {
-    val resources = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl
-    resources.getResourceFactoryRegistry.getExtensionToFactoryMap.put("ecore", new org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl)
-    val uri = org.eclipse.emf.common.util.URI.createURI(getClass.getResource("/solnedex.ecore").toString)
-    val pack = resources.getResource(uri, true).getContents.get(0).asInstanceOf[EPackage]
-    pack.setEFactoryInstance(new OrgFactoryImpl)
-    sub(pack, "solnedex").setEFactoryInstance(new org.solnedex.impl.KmFactoryImpl)
-    sub(pack, "solnedex", "language").setEFactoryInstance(new org.solnedex.language.impl.LanguageFactoryImpl)
-    sub(pack, "solnedex", "language", "structure").setEFactoryInstance(new org.solnedex.language.structure.impl.StructureFactoryImpl)
-    sub(pack, "solnedex", "language", "behavior").setEFactoryInstance(new org.solnedex.language.behavior.impl.BehaviorFactoryImpl)
-    pack
-  }
-  private def sub(pack: EPackage, path: String*): EPackage = path.foldLeft(pack)((p, name) => p.getESubpackages.toArray.map(_.asInstanceOf[EPackage]).find(_.getName == name).get)
-  /** The package at that path below the root, registered with EMF under its nsURI. */
-  def init(path: String*): EPackage = {
-    val pack = sub(root, path: _*)
-    EPackage.Registry.INSTANCE.put(pack.getNsURI, pack)
-    pack
-  }
-  def init(): EPackage = init(Nil: _*)
-  def eClass(name: String): EClass = root.getEClassifier(name).asInstanceOf[EClass]
+object OrgPackageImpl extends solnedex.utils.SchemaPackages("/solnedex.ecore") {
+  protected def factories = Seq(
+    Seq() -> new org.impl.OrgFactoryImpl,
+    Seq("solnedex") -> new org.solnedex.impl.KmFactoryImpl,
+    Seq("solnedex", "language") -> new org.solnedex.language.impl.LanguageFactoryImpl,
+    Seq("solnedex", "language", "structure") -> new org.solnedex.language.structure.impl.StructureFactoryImpl,
+    Seq("solnedex", "language", "behavior") -> new org.solnedex.language.behavior.impl.BehaviorFactoryImpl
+  )
 }
 
-/** Makes each concrete type by its createXxx, so that a subclass that overrides them makes every loaded element. */
-class OrgFactoryImpl extends EFactoryImpl {
-  override def create(eClass: EClass): EObject = getClass.getMethod("create" + eClass.getName).invoke(this).asInstanceOf[EObject]
+class OrgFactoryImpl extends solnedex.utils.FactoryByName {
   def createDummyClass(): org.DummyClass = new DummyClassImpl
 }
 

@@ -1,17 +1,15 @@
 // Stand-in for the 1_2_0 solnedex metamodel, package fr.irisa.triskell.solnedex.language.behavior: the package, loaded from the schema, its factory, and a class of each of its types over EMF's dynamic objects.
 package fr.irisa.triskell.solnedex.language.behavior.impl
 
-import org.eclipse.emf.ecore.{EClass, EObject, EPackage}
-import org.eclipse.emf.ecore.impl.{DynamicEObjectImpl, EFactoryImpl}
+import org.eclipse.emf.ecore.{EClass, EPackage}
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl
 
 object BehaviorPackageImpl {
   def init(): EPackage = fr.irisa.triskell.solnedex.impl.KmPackageImpl.init("language", "behavior")
   def eClass(name: String): EClass = init().getEClassifier(name).asInstanceOf[EClass]
 }
 
-/** Makes each concrete type by its createXxx, so that a subclass that overrides them makes every loaded element. */
-class BehaviorFactoryImpl extends EFactoryImpl {
-  override def create(eClass: EClass): EObject = getClass.getMethod("create" + eClass.getName).invoke(this).asInstanceOf[EObject]
+class BehaviorFactoryImpl extends solnedex.utils.FactoryByName {
   def createCallVariable(): fr.irisa.triskell.solnedex.language.behavior.CallVariable = new CallVariableImpl
   def createCallResult(): fr.irisa.triskell.solnedex.language.behavior.CallResult = new CallResultImpl
   def createCallValue(): fr.irisa.triskell.solnedex.language.behavior.CallValue = new CallValueImpl
