@@ -47,6 +47,7 @@ import _root_.solnedex.standard.RichFactory
 			aspectElement = aspectElementObj.asInstanceOf[DummyClassAspectedTrait]
 		} catch {
 			case e : ClassCastException => {
+				return false
 			}
 		}
 		//begin statements

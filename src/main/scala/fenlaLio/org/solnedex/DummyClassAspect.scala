@@ -27,14 +27,13 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
 }
 	def localMatch(aspectElementObj: Object) : Boolean = {
-				 		// Always matches; the cast result is not used
+				 		// Matches any DummyClass; the cast result is not used
 				 		var aspectElement : org.solnedex.DummyClass = null
-				 		// A ClassCastException is swallowed, so any object, even an unrelated
-				 		// type, still yields true instead of throwing.
+				 		// An object of another type fails the cast and does not match.
 				 		try {
 				 		 aspectElement = aspectElementObj.asInstanceOf[org.solnedex.DummyClass]
 				 		}
-				 		catch {case cce:ClassCastException => {}}
+				 		catch {case cce:ClassCastException => {return false}}
 						var result : Boolean = true
 						return result
 	}

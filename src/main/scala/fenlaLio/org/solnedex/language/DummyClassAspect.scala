@@ -45,10 +45,10 @@ trait DummyClassAspect extends MergeableAspect with fr.irisa.triskell.solnedex.l
 	{
 		var result = false
 		var aspectElement : DummyClass = null
-		// Any argument matches, even null or a non-DummyClass; a failed cast is ignored.
+		// Any DummyClass or null matches; a failed cast does not.
 		try {
 			aspectElement = aspectElementObj.asInstanceOf[DummyClass]
-		} catch { case e : ClassCastException => {} } //END TRY
+		} catch { case e : ClassCastException => {return false} } //END TRY
 		/* Always match */
 		result=true
 		result

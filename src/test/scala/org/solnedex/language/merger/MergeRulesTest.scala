@@ -54,7 +54,7 @@ class MergeRulesTest {
     merger.merge(primary, aspect)
     assertTrue(merger.getErrors.isEmpty)
     val a = classDefinition(primary, "A")
-    assertEquals(List("A", "C"), names(primary.getPackages.get(0).getOwnedTypeDefinition))
+    assertEquals(List("A", "E", "C"), names(primary.getPackages.get(0).getOwnedTypeDefinition))
     assertEquals(List("att"), names(a.getOwnedAttribute))
     assertEquals(List("m", "n"), names(a.getOwnedOperation))
     assertEquals(List("t1", "t2"), names(a.getKOwnedTags))

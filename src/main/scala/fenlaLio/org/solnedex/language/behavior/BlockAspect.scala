@@ -72,9 +72,8 @@ trait BlockAspect extends ExpressionAspect with MergeableAspect with fr.irisa.tr
 
 	override def localMatch(aspectElementObj : AnyRef) : Boolean = {
 		var aspectElement : Block = null
-		// A non-Block argument is caught here, so the inherited match gets null instead of an
-		// exception.
-		try{aspectElement = aspectElementObj.asInstanceOf[Block]} catch {case exc:ClassCastException => {}}
+		// A non-Block argument is caught here, and does not match.
+		try{aspectElement = aspectElementObj.asInstanceOf[Block]} catch {case exc:ClassCastException => {return false}}
 		super[ExpressionAspect].localMatch(aspectElement)
 	}
 

@@ -86,7 +86,7 @@ var aspectElement : BooleanLiteral = null
 try {
 aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.BooleanLiteral]
 } catch {
-case e:ClassCastException => // WARNING: the current aspect object does not match
+case e:ClassCastException => return false // WARNING: the current aspect object does not match
 } 
 
 // Call the parent local match operation

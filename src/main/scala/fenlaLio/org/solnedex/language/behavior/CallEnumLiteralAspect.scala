@@ -75,7 +75,7 @@ var aspectElement : CallEnumLiteral = null
 try {
 aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.CallEnumLiteral]
 } catch {
-case e:ClassCastException => // WARNING: the current aspect object does not match
+case e:ClassCastException => return false // WARNING: the current aspect object does not match
 } 
 
 // Call the parent local match operation

@@ -47,7 +47,7 @@ trait CallExpressionAspect extends ExpressionAspect with MergeableAspect with fr
     try {
       aspectElement = aspectElementObj.asInstanceOf[CallExpression]
     } catch {
-      case cce : java.lang.ClassCastException => {}
+      case cce : java.lang.ClassCastException => {return false}
     }
     var result = super[ExpressionAspect].localMatch(aspectElement)
     if( (isVoid(this.Scalaname).not and isVoid(aspectElement.Scalaname).not) )

@@ -56,11 +56,10 @@ trait CallFeatureAspect extends fenlaLio.org.solnedex.language.behavior.CallExpr
 		// overrides CallExpressionAspect.localMatch
 		override def localMatch(aspectElementObj : Object): java.lang.Boolean = {
 			var result: java.lang.Boolean = null
-			// stays null when the given element is not a CallFeature
 			var aspectElement: org.solnedex.language.behavior.CallFeature = null
 			try {
 				aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.CallFeature]
-			} catch {case cce:ClassCastException => }
+			} catch {case cce:ClassCastException => return false}
 			result = super[CallExpressionAspect].localMatch(aspectElement)
 			// Each property narrows the match only when it is set on both sides. If, for example,
 			// only this target is set, target is ignored and the inherited result stands.

@@ -42,11 +42,10 @@ trait CallOperationAspect extends fenlaLio.org.solnedex.language.behavior.CallFe
 		// overrides CallFeatureAspect.localMatch
 		override def localMatch(aspectElementObj : Object): java.lang.Boolean = {
 			var result: java.lang.Boolean = null
-			// stays null when the given element is not a CallOperation
 			var aspectElement: org.solnedex.language.behavior.CallOperation = null
 			try {
 				aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.CallOperation]
-			} catch {case cce:ClassCastException => }
+			} catch {case cce:ClassCastException => return false}
 			// No CallOperation property of its own is compared, so staticOperation has no effect
 			// on matching.
 			result = super[CallFeatureAspect].localMatch(aspectElement)

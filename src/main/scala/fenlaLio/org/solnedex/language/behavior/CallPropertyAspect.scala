@@ -67,9 +67,7 @@ trait CallPropertyAspect extends CallFeatureAspect with ObjectAspect with CallPr
 		try
 			{aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.CallProperty]}
 		catch
-			{case cce : ClassCastException => }
-		// A non-CallProperty argument leaves aspectElement null, so the inherited rules see null
-		// rather than the object.
+			{case cce : ClassCastException => return false}
 		result = super[CallFeatureAspect].localMatch(aspectElement)
 		return result
 	}

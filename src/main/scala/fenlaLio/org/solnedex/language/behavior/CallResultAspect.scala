@@ -52,9 +52,7 @@ trait CallResultAspect extends CallVariableAspect with MergeableAspect with Obje
 		try
 			{aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.CallResult]}
 		catch
-			{case cce : ClassCastException => }
-		// A failed cast is swallowed, so the inherited rules receive null for anything that is not
-		// a CallResult.
+			{case cce : ClassCastException => return false}
 		result = super[CallVariableAspect].localMatch(aspectElement)
 		return result
 	}

@@ -52,9 +52,7 @@ trait CallSuperOperationAspect extends CallOperationAspect with MergeableAspect 
 		try
 			{aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.CallSuperOperation]}
 		catch
-			{case cce : ClassCastException => }
-		// A failed cast leaves aspectElement null, and that null is what the inherited rules
-		// receive.
+			{case cce : ClassCastException => return false}
 		result = super[CallOperationAspect].localMatch(aspectElement)
 		return result
 	}

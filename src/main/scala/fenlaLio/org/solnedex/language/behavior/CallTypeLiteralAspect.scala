@@ -84,7 +84,7 @@ trait CallTypeLiteralAspect extends LiteralAspect with ObjectAspect with CallTyp
 			aspectElement = ( aspectElementObj ) . asInstanceOf[CallTypeLiteral] 
 		}
 		catch {
-			case cce:ClassCastException => 
+			case cce:ClassCastException => return false
 		}
 		result = super[LiteralAspect].localMatch(aspectElement)
 		// typeref narrows the match only when both sides have one; if either is void, the parent's

@@ -67,7 +67,7 @@ trait CallValueAspect extends CallExpressionAspect with MergeableAspect with Obj
 			aspectElement = ( aspectElementObj ) . asInstanceOf[CallValue] 
 		}
 		catch {
-			case cce:ClassCastException => 
+			case cce:ClassCastException => return false
 		}
 		// CallValue adds no attribute of its own to the match, so the parent decides alone.
 		result = super[CallExpressionAspect].localMatch(aspectElement)

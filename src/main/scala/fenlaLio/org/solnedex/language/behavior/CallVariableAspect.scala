@@ -76,7 +76,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		try {
 			aspectElement = aspectElementObj.asInstanceOf[CallVariable]
 		} catch {
-			case e : ClassCastException => {}
+			case e : ClassCastException => {return false}
 		}
 		var result : java.lang.Boolean = super[CallExpressionAspect].localMatch(aspectElement)
 		// isAtpre narrows the match only when both sides have a value; a void value on either side

@@ -103,7 +103,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		try {
 			aspectElement = aspectElementObj.asInstanceOf[Conditional]
 		} catch {
-			case e : ClassCastException => {}
+			case e : ClassCastException => {return false}
 		}
 		var result : java.lang.Boolean = super[ExpressionAspect].localMatch(aspectElement)
 		// Each subexpression narrows the match only when it is set on both sides; void on either

@@ -53,11 +53,9 @@ trait EmptyExpressionAspect extends ExpressionAspect with org.solnedex.ecore.fen
 		try{
 			aspectElement= aspectElementObj.asInstanceOf[org.solnedex.language.behavior.EmptyExpression]
 		} catch{
-			case cce : ClassCastException =>
+			case cce : ClassCastException => return false
 		}
 		var result : Boolean= false
-     	// Passes aspectElement, which is null when the cast failed; the parent ignores its
-     	// argument, so the result is still true.
      	result = super[ExpressionAspect].localMatch(aspectElement)
 	  	
 		result

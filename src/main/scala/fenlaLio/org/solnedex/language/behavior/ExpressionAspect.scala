@@ -79,14 +79,13 @@ trait ExpressionAspect extends fenlaLio.org.solnedex.language.structure.ObjectAs
 		var aspectElement : org.solnedex.language.behavior.Expression= null
 
 		try{
-			// A failed cast is caught and leaves aspectElement null; the result below never reads
-			// it.
+			// A failed cast is caught and does not match.
 			aspectElement= aspectElementObj.asInstanceOf[org.solnedex.language.behavior.Expression]
 		} catch{
-			case cce : ClassCastException =>
+			case cce : ClassCastException => return false
 		}
 		var result : Boolean= false
-     	// Any object, including null or a non-Expression, is reported as matching.
+     	// Any Expression, or null, is reported as matching.
      	result = true
 	  	
 		result

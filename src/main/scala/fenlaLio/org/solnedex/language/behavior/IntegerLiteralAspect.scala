@@ -35,7 +35,7 @@ trait IntegerLiteralAspect extends LiteralAspect with MergeableAspect with fr.ir
     try {
       aspectElement = aspectElementObj.asInstanceOf[IntegerLiteral]
     } catch {
-      case cce : java.lang.ClassCastException => {}
+      case cce : java.lang.ClassCastException => {return false}
     }
     var result = super[LiteralAspect].localMatch(aspectElement)
     if( (isVoid(this.Scalavalue).not and isVoid(aspectElement.Scalavalue).not) )

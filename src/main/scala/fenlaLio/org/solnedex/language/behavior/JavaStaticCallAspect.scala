@@ -85,10 +85,9 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 			aspectElement = aspectElementObj.asInstanceOf[JavaStaticCall]
 		} catch {
 			case e : ClassCastException => {
+				return false
 			}
 		}
-		// If the argument is not a JavaStaticCall, the failed cast is swallowed and aspectElement
-		// stays null when it reaches the inherited match.
 		result = super[ExpressionAspect].localMatch(aspectElement)
 		// jclass only narrows the match when both sides have it set, so a missing value on either
 		// side never rules out a match.

@@ -112,7 +112,7 @@ trait LambdaParameterAspect extends fenlaLio.org.solnedex.language.structure.Obj
 			aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.LambdaParameter]
 		} catch {
 			// cast failed
-			case e : ClassCastException =>
+			case e : ClassCastException => return false
 		}
 
 		// A property that is void on either side is not compared. So two parameters with no type

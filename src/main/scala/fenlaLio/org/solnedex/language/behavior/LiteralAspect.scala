@@ -67,11 +67,10 @@ trait LiteralAspect extends fenlaLio.org.solnedex.language.behavior.ExpressionAs
 			aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.behavior.Literal]
 		} catch {
 			// cast failed
-			case e : ClassCastException =>
+			case e : ClassCastException => return false
 		}
 
-		// Matching adds no Literal-specific test and relies entirely on ExpressionAspect. If the
-		// cast fails, null is passed on.
+		// Matching adds no Literal-specific test and relies entirely on ExpressionAspect.
 		super[ExpressionAspect].localMatch(aspectElement)
 
 		//---- End Behavior ----

@@ -74,8 +74,8 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
 	// ::BEGIN:: match
 	override def localMatch (aspectElementObj:Object) : java.lang.Boolean = {
-		// An argument that is not a Loop becomes null instead of raising the cast exception.
-		var aspectElement: Loop = try { aspectElementObj.asInstanceOf[Loop] } catch { case cce : ClassCastException => null}
+		// An argument that is not a Loop does not match.
+		var aspectElement: Loop = try { aspectElementObj.asInstanceOf[Loop] } catch { case cce : ClassCastException => return false}
 		var result = super[ExpressionAspect].localMatch(aspectElement)
 		// A property only counts when both sides set it, so a void value on either side cannot
 		// make the match fail. For example, two Loops that differ only by one lacking a body still

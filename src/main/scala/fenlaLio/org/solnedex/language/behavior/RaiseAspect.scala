@@ -63,8 +63,8 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 
 	// ::BEGIN:: match
 	override def localMatch (aspectElementObj:Object) : java.lang.Boolean = {
-		// An argument that is not a Raise becomes null rather than throwing.
-		var aspectElement: Raise = try { aspectElementObj.asInstanceOf[Raise] } catch { case cce : ClassCastException => null}
+		// An argument that is not a Raise does not match.
+		var aspectElement: Raise = try { aspectElementObj.asInstanceOf[Raise] } catch { case cce : ClassCastException => return false}
 		var result = super[ExpressionAspect].localMatch(aspectElement)
 		// The expression only constrains the match when both sides set it. A void expression on
 		// either side leaves the inherited result as it is.

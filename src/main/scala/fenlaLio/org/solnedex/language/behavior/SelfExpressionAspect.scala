@@ -45,11 +45,10 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 	
 		override def localMatch(aspectElementObj : AnyRef) : solnedex.standard.Boolean = { var aspectElement = null.asInstanceOf[SelfExpression];
 		try {
-			// A non-SelfExpression argument leaves aspectElement null, and that null is what the
-			// parent check receives.
+			// A non-SelfExpression argument does not match.
 			aspectElement = aspectElementObj.asInstanceOf[SelfExpression]
 		} catch {
-			case cce : ClassCastException => {}
+			case cce : ClassCastException => {return false}
 		}
 			super[ExpressionAspect].localMatch(aspectElement)
 				}

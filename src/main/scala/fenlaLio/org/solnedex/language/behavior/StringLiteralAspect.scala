@@ -57,10 +57,10 @@ def Scalavalue : String = {
 	
 		override def localMatch(aspectElementObj : AnyRef) : solnedex.standard.Boolean = { var aspectElement = null.asInstanceOf[StringLiteral];
 		try {
-			// A non-StringLiteral argument leaves aspectElement null.
+			// A non-StringLiteral argument does not match.
 			aspectElement = aspectElementObj.asInstanceOf[StringLiteral]
 		} catch {
-			case cce : ClassCastException => {}
+			case cce : ClassCastException => {return false}
 		}
 			var result : solnedex.standard.Boolean = super[LiteralAspect].localMatch(aspectElement)
 			// Values count only when both are set. So "a" against "b" gives false, while "a"

@@ -59,6 +59,7 @@ override def localMatch(aspectElementObj : AnyRef) : java.lang.Boolean = {
     } catch {
         case cce : ClassCastException => {
      // trying to match a TypeReference with something else
+        return false
     }
     }
 // reuse the inherited localMatch

@@ -149,10 +149,10 @@ trait UnresolvedCallAspect extends UnresolvedAspect with CallExpressionAspect wi
 		var result : java.lang.Boolean = null
 		var aspectElement : UnresolvedCall = null
 		try {
-			// If the cast fails, aspectElement stays null.
+			// If the cast fails, the element does not match.
 			aspectElement = aspectElementObj.asInstanceOf[UnresolvedCall]
 		} catch {
-			      case ex:ClassCastException => // nothing to do
+			      case ex:ClassCastException => return false
 		}
 			// The inherited match result is the starting value, so every property check below can
 			// only narrow it.

@@ -80,6 +80,7 @@ override def localMatch(aspectElementObj : AnyRef) : java.lang.Boolean = {
     } catch {
         case cce : ClassCastException => {
      // trying to match a VariableDecl with something else
+        return false
     }
     }
 // reuse the inherited localMatch

@@ -47,12 +47,11 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
     
      override def localMatch(aspectElementObj : Object) : java.lang.Boolean = {
         var aspectElement : VoidLiteral = null
-        // A non-VoidLiteral argument is passed upward as null, leaving the match decision to
-        // LiteralAspect.
+        // A non-VoidLiteral argument does not match; LiteralAspect decides the rest.
         if (aspectElementObj.isInstanceOf[VoidLiteral]) {
             aspectElement = aspectElementObj.asInstanceOf[VoidLiteral]
         } else {
-            aspectElement = null
+            return false
         }
         super[LiteralAspect].localMatch(aspectElement)
     }

@@ -49,10 +49,9 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
         if (aspectElementObj.isInstanceOf[AbstractOperation]) {
             aspectElement = aspectElementObj.asInstanceOf[AbstractOperation]
         } else {
-            aspectElement = null
+            return false
         }
-        // Always true, whatever the argument, even a non-AbstractOperation or null, so any merged
-        // operation counts as a match.
+        // Always true for an AbstractOperation or null, so any merged operation counts as a match.
         true.asInstanceOf[java.lang.Boolean]
     }
     

@@ -50,9 +50,9 @@ var result : Boolean = null
 var aspectElement : org.solnedex.language.structure.AbstractProperty = null
 aspectElementObj match {
 case _aspectElement : org.solnedex.language.structure.AbstractProperty => { aspectElement = _aspectElement }
-case _ => {}
+case _ => { return false }
 }
-// Always true, whatever the argument, so any two elements compared here match.
+// Always true for an AbstractProperty, so any two properties compared here match.
 result = true
 result
 }

@@ -40,7 +40,7 @@ var result : Boolean = null
 var aspectElement : org.solnedex.language.structure.Class = null
 aspectElementObj match {
 case _aspectElement : org.solnedex.language.structure.Class => { aspectElement = _aspectElement }
-case _ => {}
+case _ => { return false }
 }
 // Start from the parent's match, which the checks below can only narrow.
 result = super[ParameterizedTypeAspect].localMatch(aspectElement)

@@ -99,7 +99,7 @@ trait EnumerationAspect extends DataTypeAspect with MergeableAspect with fr.iris
       aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.Enumeration]
     }
     catch{
-     case cce : java.lang.ClassCastException => {}
+     case cce : java.lang.ClassCastException => {return false}
     }
     	var result = super.localMatch(aspectElement)
     	// Without braces each if guards only the next line, so the name check below runs

@@ -48,7 +48,7 @@ trait EnumerationLiteralAspect extends NamedElementAspect with MergeableAspect w
       aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.EnumerationLiteral]
     }
     catch{
-     case cce : java.lang.ClassCastException => {}
+     case cce : java.lang.ClassCastException => {return false}
     }
     				
     	val result = super.localMatch(aspectElement)

@@ -28,11 +28,10 @@ trait FunctionTypeAspect extends TypeContainerAspect with TypeAspect with Mergea
   override def localMatch(aspectElementObj : Object) : Boolean = {
     var aspectElement : org.solnedex.language.structure.FunctionType = null 
     try {
-      // Any argument that is not a FunctionType leaves aspectElement null, and that null is what
-      // the parent match receives.
+      // Any argument that is not a FunctionType does not match.
       aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.FunctionType] 
     } catch {
-      case cce : ClassCastException =>
+      case cce : ClassCastException => return false
     }
     super[TypeContainerAspect].localMatch(aspectElement)
   }

@@ -52,7 +52,7 @@ trait GenericTypeDefinitionAspect extends TypeDefinitionAspect with MergeableAsp
     try {
       aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.GenericTypeDefinition] 
     } catch {
-      case cce : ClassCastException =>
+      case cce : ClassCastException => return false
     }
     super[TypeDefinitionAspect].localMatch(aspectElement)
   }

@@ -55,7 +55,7 @@ if(RichFactory.isVoid(equivalentKOwnedTags).not()){
 	try{
 	aspectElement = aspectElementObj.asInstanceOf[Model]
 	}catch{
-		case cce: ClassCastException => {}
+		case cce: ClassCastException => {return false}
 	}
 		var result  = true
 		

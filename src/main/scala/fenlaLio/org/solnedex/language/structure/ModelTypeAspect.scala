@@ -75,7 +75,7 @@ if(RichFactory.isVoid(equivalentContainedType).not()){
 	try{
 	aspectElement = aspectElementObj.asInstanceOf[ModelType]
 	}catch{
-		case cce: ClassCastException => {}
+		case cce: ClassCastException => {return false}
 	}
 		var result  = super[TypeAspect].localMatch(aspectElement)
 		// Test on extern attributes/non containment references

@@ -64,7 +64,7 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 				var aspectElement : MultiplicityElement = null
 				try{
 				aspectElement = aspectElementObj.asInstanceOf[MultiplicityElement]
-				} catch {case e : ClassCastException => 
+				} catch {case e : ClassCastException => return false
 				}
 				// Starts from the TypedElementAspect match and ANDs each attribute check onto it.
 				// A property that is void on either side is skipped, so it can never make the

@@ -56,7 +56,7 @@ trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.ir
 				var aspectElement : NamedElement = null
 				try{
 				aspectElement = aspectElementObj.asInstanceOf[NamedElement]
-				} catch {case e : ClassCastException => 
+				} catch {case e : ClassCastException => return false
 				}
 				// The name is compared only when both sides have one, so an element with no name
 				// matches any other.

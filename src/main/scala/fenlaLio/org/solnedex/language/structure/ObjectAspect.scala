@@ -90,7 +90,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		var result : java.lang.Boolean = null
 		var aspectElement : org.solnedex.language.structure.Object = aspectElementObj match {
 			case casted : org.solnedex.language.structure.Object => casted
-			case _ => null
+			case _ => return false
 		}
 		// At this level every element matches. Overrides combine this result with their own
 		// checks.

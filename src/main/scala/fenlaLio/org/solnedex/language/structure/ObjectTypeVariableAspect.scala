@@ -57,7 +57,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		var result : java.lang.Boolean = null
 		var aspectElement : org.solnedex.language.structure.ObjectTypeVariable = aspectElementObj match {
 			case casted : org.solnedex.language.structure.ObjectTypeVariable => casted
-			case _ => null
+			case _ => return false
 		}
 		result = {super[TypeVariableAspect].localMatch( aspectElement )}
 		// Names are compared only when both are set. If either is void, the result rests on the

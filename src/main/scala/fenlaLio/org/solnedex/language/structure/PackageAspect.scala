@@ -76,7 +76,7 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 		try {
 			aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.Package]
 		} catch {
-		 case cce: java.lang.ClassCastException => {}
+		 case cce: java.lang.ClassCastException => {return false}
 		}		
 	
 	var result = super[NamedElementAspect].localMatch(aspectElement);

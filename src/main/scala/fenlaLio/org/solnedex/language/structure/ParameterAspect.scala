@@ -40,7 +40,7 @@ trait ParameterAspect extends MultiplicityElementAspect with MergeableAspect wit
 		try {
 			aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.Parameter]
 		} catch {
-		 case cce: java.lang.ClassCastException => {}
+		 case cce: java.lang.ClassCastException => {return false}
 		}		
 	
 	var result = super[MultiplicityElementAspect].localMatch(aspectElement);

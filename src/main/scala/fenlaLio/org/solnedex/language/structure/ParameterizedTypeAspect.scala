@@ -100,8 +100,8 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		try {
 			aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.ParameterizedType]
 		} catch {
-			// not a ParameterizedType: match against null
-			case e : ClassCastException => 
+			// not a ParameterizedType: no match
+			case e : ClassCastException => return false
 		}
 		result = super[TypeAspect].localMatch(aspectElement)
 		return result

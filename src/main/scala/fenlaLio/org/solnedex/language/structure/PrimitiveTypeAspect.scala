@@ -97,11 +97,10 @@ trait PrimitiveTypeAspect extends fenlaLio.org.solnedex.language.structure.DataT
   override def localMatch (aspectElementObj : AnyRef) : java.lang.Boolean = { var ___result : java.lang.Boolean = null
   // We will detect element locally equivalent on the similarity of their properties
   var aspectElement : PrimitiveType = null
-  // A non-PrimitiveType argument makes the cast throw. The exception is swallowed and
-  // aspectElement stays null.
+  // A non-PrimitiveType argument makes the cast throw, and does not match.
   try {
     aspectElement = aspectElementObj.asInstanceOf[PrimitiveType]
-  } catch { case e : ClassCastException => }
+  } catch { case e : ClassCastException => return false }
   
   // Match the properties from the abstract syntax
   ___result = super[DataTypeAspect].localMatch(aspectElement)

@@ -42,10 +42,9 @@ trait ProductTypeAspect extends fenlaLio.org.solnedex.language.structure.TypeCon
   // We will detect element locally equivalent on the similarity of their properties
   var aspectElement : ProductType = null
   try {
-    // On a non-ProductType argument the ClassCastException is swallowed, and null is passed to the
-    // super match.
+    // A non-ProductType argument does not match.
     aspectElement = aspectElementObj.asInstanceOf[ProductType]
-  } catch { case e : ClassCastException => }
+  } catch { case e : ClassCastException => return false }
   
   // Match the properties from the abstract syntax
   ___result = super[TypeContainerAspect].localMatch(aspectElement)

@@ -45,7 +45,7 @@ solnedex.standard.JavaConversions.asBuffer(ScalakOwnedTags).each{aspect_kOwnedTa
 }
 override def localMatch(aspectElementObj:java.lang.Object):java.lang.Boolean = {
 	var result : java.lang.Boolean = null
-	var aspectElement = try {aspectElementObj.asInstanceOf[Require]} catch {case cce : ClassCastException => null.asInstanceOf[Require]}
+	var aspectElement = try {aspectElementObj.asInstanceOf[Require]} catch {case cce : ClassCastException => return false}
 	result = true.asInstanceOf[java.lang.Boolean]
 	// Uris are compared only when both are set: "x" against "y" fails, but "x" against a void uri
 	// still matches.

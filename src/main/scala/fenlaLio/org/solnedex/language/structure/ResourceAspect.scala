@@ -40,9 +40,8 @@ solnedex.standard.JavaConversions.asBuffer(ScalakOwnedTags).each{aspect_kOwnedTa
 }
 override def localMatch(aspectElementObj:java.lang.Object):java.lang.Boolean = {
 	var result : java.lang.Boolean = null
-	var aspectElement = try {aspectElementObj.asInstanceOf[Resource]} catch {case cce : ClassCastException => null.asInstanceOf[Resource]}
-		// Any Resource matches any object, including one that fails the cast, since true is never
-		// narrowed.
+	var aspectElement = try {aspectElementObj.asInstanceOf[Resource]} catch {case cce : ClassCastException => return false}
+		// Any Resource matches any other, since true is never narrowed.
 		result = true.asInstanceOf[java.lang.Boolean]
 	result
 }

@@ -29,9 +29,8 @@ override def fenlaLio_MoveToMergedModel(context:FenlaLioContext) : Mergeable = {
 	result
 }
 override def localMatch(aspectElementObj:java.lang.Object):java.lang.Boolean = {
-	var aspectElement = try {aspectElementObj.asInstanceOf[ResourceGroup]} catch {case cce : ClassCastException => null.asInstanceOf[ResourceGroup]}
-	// The cast value, null for a non-ResourceGroup, goes to ResourceAspect, which matches
-	// anything.
+	var aspectElement = try {aspectElementObj.asInstanceOf[ResourceGroup]} catch {case cce : ClassCastException => return false}
+	// A non-ResourceGroup does not match; ResourceAspect decides the rest.
 	var result = super[ResourceAspect].localMatch(aspectElement)
 	result
 }

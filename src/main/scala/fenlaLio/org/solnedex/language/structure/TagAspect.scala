@@ -102,7 +102,7 @@ override def localMatch(aspectElementObj : Object) : java.lang.Boolean = {
 	try {
 		aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.Tag]
 	} catch {
-		case exc : java.lang.ClassCastException =>
+		case exc : java.lang.ClassCastException => return false
 	}
 	// Starts true, so a property that is void on either side never blocks a match. A tag named "a"
 	// with a void value matches one named "a" with value "b".

@@ -65,9 +65,9 @@ override def localMatch(aspectElementObj : Object) : java.lang.Boolean = {
 	try {
 		aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.Type]
 	} catch {
-		case exc : java.lang.ClassCastException =>
+		case exc : java.lang.ClassCastException => return false
 	}
-	// Always true: any Type matches any other, and a failed cast above is ignored.
+	// Always true: any Type matches any other.
 	result = true
 	return result
 }

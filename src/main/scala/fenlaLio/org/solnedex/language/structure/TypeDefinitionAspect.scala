@@ -54,9 +54,9 @@ trait TypeDefinitionAspect extends NamedElementAspect with TypeContainerAspect w
 	}
 	override def localMatch(aspectElementObj : java.lang.Object) : java.lang.Boolean = {
 		var aspectElement : TypeDefinition  = null;
-		// If the cast fails, aspectElement stays null and null is passed to the inherited match.
+		// If the cast fails, the element does not match.
 		try  { aspectElement = aspectElementObj.asInstanceOf[org.solnedex.language.structure.TypeDefinition]}
-		catch { case ex : java.lang.ClassCastException =>}
+		catch { case ex : java.lang.ClassCastException => return false}
 		super[NamedElementAspect].localMatch(aspectElement)
 		
 	}

@@ -62,9 +62,8 @@ override def localMatch(aspectElementObj : Object) : java.lang.Boolean = {
 		aspectElement = aspectElementObj.asInstanceOf[TypeDefinitionContainer]
 	}
 	catch  {
-		// An argument of another type becomes null, and the parent localMatch decides what a null
-		// argument means.
-		case cce : java.lang.ClassCastException => aspectElement = null
+		// An argument of another type does not match.
+		case cce : java.lang.ClassCastException => return false
 	}
 	// we call the super localMatch operation (cf. delegation in solnedex)
 	result = super[NamedElementAspect].localMatch(aspectElement)

@@ -50,7 +50,7 @@ override def localMatch(aspectElementObj : Object) : java.lang.Boolean = {
 		aspectElement = aspectElementObj.asInstanceOf[TypeVariable]
 	}
 	catch  {
-		case cce : java.lang.ClassCastException => aspectElement = null
+		case cce : java.lang.ClassCastException => return false
 	}
 	// we call the super localMatch operation (cf. delegation in solnedex)
 	result = super[TypeContainerAspect].localMatch(aspectElement)

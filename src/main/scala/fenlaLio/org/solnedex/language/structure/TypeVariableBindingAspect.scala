@@ -34,10 +34,9 @@ trait TypeVariableBindingAspect  extends fenlaLio.org.solnedex.language.structur
 	override def localMatch (aspectElementObj : Object) : Boolean = { var result : Boolean =false
 	
 		var aspectElement : org.solnedex.language.structure.TypeVariableBinding = null
-		// A ClassCastException leaves aspectElement null, and that null is passed on to the parent
-		// check.
+		// An element of another type does not match.
 		try { aspectElement=aspectElementObj.asInstanceOf[org.solnedex.language.structure.TypeVariableBinding]
-		} catch { case _:java.lang.ClassCastException =>}
+		} catch { case _:java.lang.ClassCastException => return false}
 		result=super[TypeContainerAspect].localMatch(aspectElement)
 		return result
 	}

@@ -35,7 +35,7 @@ trait TypedElementAspect  extends fenlaLio.org.solnedex.language.structure.TypeC
 	
 		var aspectElement : org.solnedex.language.structure.TypedElement = null
 		try { aspectElement=aspectElementObj.asInstanceOf[org.solnedex.language.structure.TypedElement]
-		} catch { case _:java.lang.ClassCastException =>}
+		} catch { case _:java.lang.ClassCastException => return false}
 		
 		result=super[TypeContainerAspect].localMatch(aspectElement)
 		 // Names narrow the match only when both sides have one. For example, "a" against "b"

@@ -47,10 +47,9 @@ trait UnresolvedAspect  extends fenlaLio.org.solnedex.language.structure.ObjectA
 	
 		var aspectElement : org.solnedex.language.structure.Unresolved = null
 		try { aspectElement=aspectElementObj.asInstanceOf[org.solnedex.language.structure.Unresolved]
-		} catch { case _:java.lang.ClassCastException =>}
+		} catch { case _:java.lang.ClassCastException => return false}
 		
-		 // Any object matches, including one of another type, because the cast result is never
-		 // used.
+		 // Any Unresolved matches, because the cast result is never used.
 		 result=true 
 		return result
 	}

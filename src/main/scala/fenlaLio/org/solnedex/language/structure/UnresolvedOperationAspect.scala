@@ -59,7 +59,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
                         aspectElement = aspectElementObj.asInstanceOf[UnresolvedOperation]
                       } catch
                       {
-                        case cex : java.lang.ClassCastException => { }
+                        case cex : java.lang.ClassCastException => { return false }
                       }
                 val superMatch = super[AbstractOperationAspect].localMatch(aspectElement)
                 

@@ -58,7 +58,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
                         aspectElement = aspectElementObj.asInstanceOf[UnresolvedProperty]
                       } catch
                       {
-                        case cex : java.lang.ClassCastException => { }
+                        case cex : java.lang.ClassCastException => { return false }
                       }
                 val superMatch = super[AbstractPropertyAspect].localMatch(aspectElement)
                 

@@ -33,13 +33,11 @@ trait VoidTypeAspect extends TypeAspect with MergeableAspect with fr.irisa.trisk
         try {
         	typedElement = aspectElementObj.asInstanceOf[VoidType]
         } catch {
-            // an element of another type is matched as null
+            // an element of another type does not match
             case e: ClassCastException => {
-
+                return false
             }
         }
-        // If the cast failed, typedElement is still null, so TypeAspect receives null for elements
-        // of another type.
         return super[TypeAspect].localMatch(typedElement)
     }
 
