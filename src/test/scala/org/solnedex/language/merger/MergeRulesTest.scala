@@ -60,6 +60,7 @@ class MergeRulesTest {
     assertEquals(List("t1", "t2"), names(a.getKOwnedTags))
     assertEquals(List("x", "y"), names(definition(primary, "E").asInstanceOf[org.solnedex.language.structure.Enumeration].getOwnedLiteral))
     assertSame(a.getOwnedOperation.get(0), aspectM.asInstanceOf[MergeableAspect].ScalasimilarElementInMergedModel)
+    assertEquals(1, a.getOwnedOperation.get(0).getContainedType.size)
   }
 
   @Test def errorsGrowAcrossMergeCalls() : Unit = {

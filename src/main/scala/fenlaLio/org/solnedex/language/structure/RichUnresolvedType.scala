@@ -14,12 +14,10 @@ import org.solnedex.language.structure.impl.UnresolvedTypeImpl
 
 class RichUnresolvedType() extends UnresolvedTypeImpl() with UnresolvedTypeAspect with DefaultObjectImplementation {
   /**
-   * All five fields start as null and this class never assigns them, so every reader must handle
+   * All three fields start as null and this class never assigns them, so every reader must handle
    * null before use.
    */
   var ownedTags: EList[Tag] = null
   var tags: EList[Tag] = null
-  var similarElementInMergedModel: Mergeable = null
-  var similarElementInAspectModel: Mergeable = null
   var constraintDiagnostic: ConstraintsDiagnostic = null
 }
