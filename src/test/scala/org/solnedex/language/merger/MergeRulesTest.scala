@@ -4,6 +4,7 @@ import org.junit.Assert._
 import org.junit.Test
 import org.solnedex.ecore.fenlalio.{FenlaLioException, MergeableAspect}
 import fenlaLio.org.solnedex.language.structure.{ClassDefinitionAspect, PackageAspect, RichFactory => Elements}
+import fenlaLio.org.solnedex.language.behavior.{ExpressionAspect, RichFactory => Expressions}
 import Models._
 
 /** The rules that the merge rests on. */
@@ -69,5 +70,15 @@ class MergeRulesTest {
     merger.merge(unit(pair + "primary/AB.km"), unit(pair + "aspect/Aatt.km"))
     merger.merge(unit(pair + "primary/AB.km"), unit(pair + "aspect/Aatt.km"))
     assertEquals(2, merger.getErrors.size)
+  }
+
+  @Test def eachOwnedElementVisitsAContainedTypeOnce() : Unit = {
+    started
+    for (expression <- List(Expressions.createEmptyExpression(), Expressions.createCallOperation())) {
+      expression.getContainedType.add(Elements.createPrimitiveType())
+      var visits = 0
+      expression.asInstanceOf[ExpressionAspect].eachOwnedElement { e => visits += 1; e }
+      assertEquals(1, visits)
+    }
   }
 }

@@ -85,7 +85,6 @@ trait CallFeatureAspect extends fenlaLio.org.solnedex.language.behavior.CallExpr
 				// recurse call
 				func.apply(this.Scalatarget)
 			}
-			this.ScalacontainedType.each({e => func.apply(e)})
 			 	
 		}
 		override def getMetaClass(): fr.irisa.triskell.solnedex.language.structure.Class = {

@@ -61,7 +61,6 @@ trait CallOperationAspect extends fenlaLio.org.solnedex.language.behavior.CallFe
 		// overrides CallFeatureAspect.eachOwnedElement
 		override def eachOwnedElement(func : Object => Object): Unit = {
 			super[CallFeatureAspect].eachOwnedElement(func)
-			this.ScalacontainedType.each({e => func.apply(e)})
 			 	
 		}
 		override def getMetaClass(): fr.irisa.triskell.solnedex.language.structure.Class = {

@@ -79,9 +79,8 @@ trait EmptyExpressionAspect extends ExpressionAspect with org.solnedex.ecore.fen
      * Apply the given 'func' to all contained element
      */
 	override def eachOwnedElement(func : (Object) => Object) {
-		// The parent visits owned tags, then contained types, before the line below runs.
+		// The parent visits owned tags, then contained types.
 		super[ExpressionAspect].eachOwnedElement(func)
-		this.ScalacontainedType.each{e => func(e)}
 	}
 	
 	
