@@ -4,7 +4,7 @@ import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAsp
 import solnedex.io.stdio
 import solnedex.standard.PrimitiveConversion._
 /** 				
-* 		extends the DummyClass with MergeableAspect in order to explore the content of DummyClass using the bynaryMerger framework 
+* 		extends the DummyClass with MergeableAspect in order to explore the content of DummyClass using the fenlaLio framework 
 */ 
 trait DummyClassAspect extends MergeableAspect with ObjectAspect with org.solnedex.DummyClass with ScalaObject {
 import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory

@@ -34,18 +34,18 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 	// one, only the inherited merge below runs.
 	if(   isVoid(mergedModelElement).not()  )  {
 		stdio.writeln("Merging content of a Package");
-		ScalanestedPackage.each((aspect_nestedPackageasorgsolnedexlanguagestructurePackage : org.solnedex.language.structure.Package) => {
+		ScalanestedPackage.each((aspect_nestedPackage : org.solnedex.language.structure.Package) => {
 			// detect gives the first merged nested package that localMatch accepts, or void when
 			// none does.
-			var equivalent_nestedPackage = mergedModelElement.ScalanestedPackage.detect((merged_nestedPackage : org.solnedex.language.structure.Package) => aspect_nestedPackageasorgsolnedexlanguagestructurePackage.localMatch(merged_nestedPackage)).asInstanceOf[org.solnedex.language.structure.Package];
+			var equivalent_nestedPackage = mergedModelElement.ScalanestedPackage.detect((merged_nestedPackage : org.solnedex.language.structure.Package) => aspect_nestedPackage.localMatch(merged_nestedPackage)).asInstanceOf[org.solnedex.language.structure.Package];
 			if(   isVoid(equivalent_nestedPackage).not()  )  {
 				// Records the match so this nested package's own merge pass fills the existing
 				// merged package instead of adding a second copy.
-				aspect_nestedPackageasorgsolnedexlanguagestructurePackage.ScalasimilarElementInMergedModel = equivalent_nestedPackage.asInstanceOf[org.solnedex.ecore.fenlalio.Mergeable]
+				aspect_nestedPackage.ScalasimilarElementInMergedModel = equivalent_nestedPackage.asInstanceOf[org.solnedex.ecore.fenlalio.Mergeable]
 			} else {
 				// With no counterpart, the input package itself moves into the merged model;
 				// addUnique keeps it from appearing twice.
-				mergedModelElement.ScalanestedPackage.addUnique(aspect_nestedPackageasorgsolnedexlanguagestructurePackage)
+				mergedModelElement.ScalanestedPackage.addUnique(aspect_nestedPackage)
 			}
 		});
 		try {
@@ -56,12 +56,12 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 		 case cce: java.lang.ClassCastException => {}
 		}
 		// Owned type definitions follow the same match-or-add rule as nested packages.
-		this.ScalaownedTypeDefinition.each((aspect_ownedTypeDefinitionasorgsolnedexlanguagestructureTypeDefinition : org.solnedex.language.structure.TypeDefinition) => {
-			var equivalent_ownedTypeDefinition = mergedModelElement.ScalaownedTypeDefinition.detect((merged_ownedTypeDefinition : org.solnedex.language.structure.TypeDefinition) => aspect_ownedTypeDefinitionasorgsolnedexlanguagestructureTypeDefinition.localMatch(merged_ownedTypeDefinition)).asInstanceOf[org.solnedex.language.structure.TypeDefinition];
+		this.ScalaownedTypeDefinition.each((aspect_ownedTypeDefinition : org.solnedex.language.structure.TypeDefinition) => {
+			var equivalent_ownedTypeDefinition = mergedModelElement.ScalaownedTypeDefinition.detect((merged_ownedTypeDefinition : org.solnedex.language.structure.TypeDefinition) => aspect_ownedTypeDefinition.localMatch(merged_ownedTypeDefinition)).asInstanceOf[org.solnedex.language.structure.TypeDefinition];
 			if(   isVoid(equivalent_ownedTypeDefinition).not()  )  {
-				aspect_ownedTypeDefinitionasorgsolnedexlanguagestructureTypeDefinition.ScalasimilarElementInMergedModel = equivalent_ownedTypeDefinition.asInstanceOf[org.solnedex.ecore.fenlalio.Mergeable]
+				aspect_ownedTypeDefinition.ScalasimilarElementInMergedModel = equivalent_ownedTypeDefinition.asInstanceOf[org.solnedex.ecore.fenlalio.Mergeable]
 			} else {
-				mergedModelElement.ScalaownedTypeDefinition.addUnique(aspect_ownedTypeDefinitionasorgsolnedexlanguagestructureTypeDefinition)
+				mergedModelElement.ScalaownedTypeDefinition.addUnique(aspect_ownedTypeDefinition)
 			}
 		});
 	};
@@ -96,8 +96,8 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 		this.ScalanestedPackage.each((e : org.solnedex.language.structure.Package) => {
 			func(e).asInstanceOf[java.lang.Object]
 		});
-		this.ScalaownedTypeDefinition.each((e_ownedTypeDefinitionasorgsolnedexlanguagestructureTypeDefinition : org.solnedex.language.structure.TypeDefinition) => {
-			func(e_ownedTypeDefinitionasorgsolnedexlanguagestructureTypeDefinition).asInstanceOf[java.lang.Object]
+		this.ScalaownedTypeDefinition.each((e_ownedTypeDefinition : org.solnedex.language.structure.TypeDefinition) => {
+			func(e_ownedTypeDefinition).asInstanceOf[java.lang.Object]
 		})	}
 	override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = 
 		{

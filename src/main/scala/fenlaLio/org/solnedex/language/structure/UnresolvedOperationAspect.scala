@@ -40,7 +40,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
           {
             // If the selected value is not a String, it is dropped and the merged element keeps
             // its own identifier.
-            case vbex : java.lang.ClassCastException => {}
+            case cce : java.lang.ClassCastException => {}
           }
 
               }

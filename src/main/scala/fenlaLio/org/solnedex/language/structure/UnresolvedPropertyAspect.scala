@@ -40,7 +40,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
           {
             // A selected value that is not a String is ignored, and the merged identifier stays
             // unchanged.
-            case vbex : java.lang.ClassCastException => {}
+            case cce : java.lang.ClassCastException => {}
           }
 
               }
