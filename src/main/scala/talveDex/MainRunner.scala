@@ -19,7 +19,7 @@ object MainRunner {
 		val f =classOf[org.eclipse.emf.ecore.impl.EPackageImpl].getDeclaredField("ecoreFactory")
 		// Without this, setting the non-public field throws IllegalAccessException.
 		f.setAccessible( true );
-		f.set(pack.asInstanceOf[java.lang.Object],fenlaLio.org.eclipse.emf.ecore.RichFactory.asInstanceOf[java.lang.Object])
+		f.set(pack,fenlaLio.org.eclipse.emf.ecore.RichFactory)
 		// This second put under the same key replaces the first entry, once the factory is set
 		// both ways.
 		EPackage.Registry.INSTANCE.put("http://www.eclipse.org/emf/2002/Ecore",pack)

@@ -3,7 +3,6 @@ import org.solnedex.ecore.fenlalio.Mergeable
 import _root_.solnedex.standard.Boolean
 import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.MergeableAspect
-import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import _root_.solnedex.io.stdio
 
 import _root_.solnedex.standard.PrimitiveConversion._
@@ -83,7 +82,7 @@ import _root_.solnedex.standard.RichFactory
 	 * To Be redefined in realClasses */
 	override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = {
 		/* return the type definition from the loaded resource. Type definition are located in pkg.Class */
-		val cd = ReflexivityLoader.getMetaClass("org.DummyClass").asInstanceOf[ClassDefinition]
+		val cd = ReflexivityLoader.getMetaClass("org.DummyClass")
 		// Null when the metaclass is not loaded.
 		if(cd eq null){
 		{

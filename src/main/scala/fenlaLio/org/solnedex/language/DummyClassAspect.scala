@@ -1,7 +1,6 @@
 package fenlaLio.org.solnedex.language
 
 import org.solnedex.language.DummyClass
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.ecore.fenlalio._
 
 import solnedex.io.stdio
@@ -16,7 +15,7 @@ trait DummyClassAspect extends MergeableAspect with fr.irisa.triskell.solnedex.l
 		if (cd == null) null
 		else {
 			var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-			cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			cl
 		}
 	}

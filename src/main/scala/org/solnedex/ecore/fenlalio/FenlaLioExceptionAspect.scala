@@ -35,7 +35,7 @@ override def getMetaClass():fr.irisa.triskell.solnedex.language.structure.Class 
     null;
   } else {
     val cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass();
-    cl.asInstanceOf[_root_.fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+    cl.setTypeDefinition(cd)
     cl
   }
 }

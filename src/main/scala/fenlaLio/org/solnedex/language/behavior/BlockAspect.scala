@@ -30,7 +30,7 @@ trait BlockAspect extends ExpressionAspect with MergeableAspect with fr.irisa.tr
 		var result : Mergeable = null
 		// Null when this block has no counterpart in the merged model. Then nothing is merged
 		// here, but the super call below still runs.
-		var mergedModelElement : Block = this.asInstanceOf[MergeableAspect].ScalasimilarElementInMergedModel.asInstanceOf[Block]
+		var mergedModelElement : Block = this.ScalasimilarElementInMergedModel.asInstanceOf[Block]
 		if((solnedex.standard.RichFactory.isVoid(mergedModelElement)).not){
 			stdio.writeln("""Merging content of a Block""")
 			this.Scalastatement.each{aspect_statement =>
@@ -109,7 +109,7 @@ trait BlockAspect extends ExpressionAspect with MergeableAspect with fr.irisa.tr
 			null
 		} else {
 		var cl = createClass
-		cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		cl
 		}
 	}

@@ -6,8 +6,6 @@ import fr.irisa.triskell.solnedex.language.structure.Class
 import org.solnedex.language.structure.Type
 import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.Mergeable
-import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.io.stdio
 import solnedex.utils.ReflexivityLoader
 import solnedex.standard.JavaConversions;
@@ -52,7 +50,7 @@ mergedModelElement.Scalavalue = self.selectUnaryProperty("~value", self.Scalaval
 // handle properties: SolnedexUnaryProperty from ~containedType
 // EObject code
 
-JavaConversions.asBuffer[Type](self.asInstanceOf[fenlaLio.org.solnedex.language.structure.TypeContainerAspect].ScalacontainedType).each{ aspect_containedType =>
+JavaConversions.asBuffer[Type](self.ScalacontainedType).each{ aspect_containedType =>
 // check if an equivalent is NOT present in the mergedModelElement (if not found, the result if Void)
 var equivalent_containedType : Type = JavaConversions.asBuffer[Type](mergedModelElement.ScalacontainedType).detect{ merged_containedType: Type=>
 			// The first merged type that localMatch accepts counts as the equivalent. A type with
@@ -110,18 +108,18 @@ return result
 override def eachOwnedElement (func : scala.Function1[Object, Object]) : Unit = {
 super[LiteralAspect].eachOwnedElement(func) // Call the parent iterator
 // Parent-owned elements are visited first, then each contained type.
-JavaConversions.asBuffer[Type](self.asInstanceOf[fenlaLio.org.solnedex.language.structure.TypeContainerAspect].ScalacontainedType).each{ e => func(e) }
+JavaConversions.asBuffer[Type](self.ScalacontainedType).each{ e => func(e) }
 }
 
 override def getMetaClass() : Class = { 
-val cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.BooleanLiteral").asInstanceOf[ClassDefinition]
+val cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.BooleanLiteral")
 // Null when reflexivity has no definition under this name. No class is created then.
 if (cd == null) {
 return null
 }
 else {
 val cl = createClass()
-cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+cl.setTypeDefinition(cd)
 return cl
 }
 }

@@ -6,8 +6,6 @@ import fr.irisa.triskell.solnedex.language.structure.Class
 import org.solnedex.language.structure.Type
 import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.Mergeable
-import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.io.stdio
 import solnedex.utils.ReflexivityLoader
 import solnedex.standard.JavaConversions;
@@ -43,7 +41,7 @@ stdio.writeln("Merging content of a CallEnumLiteral")
 // handle properties: SolnedexUnaryProperty from ~containedType
 // EObject code
 
-JavaConversions.asBuffer[Type](self.asInstanceOf[fenlaLio.org.solnedex.language.structure.TypeContainerAspect].ScalacontainedType).each{ aspect_containedType =>
+JavaConversions.asBuffer[Type](self.ScalacontainedType).each{ aspect_containedType =>
 // check if an equivalent is NOT present in the mergedModelElement (if not found, the result if Void)
 var equivalent_containedType : Type = JavaConversions.asBuffer[Type](mergedModelElement.ScalacontainedType).detect{ merged_containedType: Type=>
 			// The first merged type accepted by localMatch is treated as the equivalent and
@@ -94,18 +92,18 @@ return result
 override def eachOwnedElement (func : scala.Function1[Object, Object]) : Unit = {
 super[CallExpressionAspect].eachOwnedElement(func) // Call the parent iterator
 // Visits parent-owned elements before the contained types, so func sees them in that order.
-JavaConversions.asBuffer[Type](self.asInstanceOf[fenlaLio.org.solnedex.language.structure.TypeContainerAspect].ScalacontainedType).each{ e => func(e) }
+JavaConversions.asBuffer[Type](self.ScalacontainedType).each{ e => func(e) }
 }
 
 override def getMetaClass() : Class = { 
-val cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallEnumLiteral").asInstanceOf[ClassDefinition]
+val cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallEnumLiteral")
 // Null is returned when reflexivity finds no definition for this name.
 if (cd == null) {
 return null
 }
 else {
 val cl = createClass()
-cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+cl.setTypeDefinition(cd)
 return cl
 }
 }

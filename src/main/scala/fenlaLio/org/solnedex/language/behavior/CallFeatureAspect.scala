@@ -64,10 +64,10 @@ trait CallFeatureAspect extends fenlaLio.org.solnedex.language.behavior.CallExpr
 			// Each property narrows the match only when it is set on both sides. If, for example,
 			// only this target is set, target is ignored and the inherited result stands.
 			if ((solnedex.standard.RichFactory.isVoid(this.Scalatarget)).not().and((solnedex.standard.RichFactory.isVoid(aspectElement.Scalatarget)).not())) {
-				result = (result.and(this.Scalatarget == aspectElement.Scalatarget)).asInstanceOf[java.lang.Boolean]
+				result = result.and(this.Scalatarget == aspectElement.Scalatarget)
 			}
 			if ((solnedex.standard.RichFactory.isVoid(this.ScalaisAtpre)).not().and((solnedex.standard.RichFactory.isVoid(aspectElement.ScalaisAtpre)).not())) {
-				result = (result.and(this.ScalaisAtpre == aspectElement.ScalaisAtpre)).asInstanceOf[java.lang.Boolean]
+				result = result.and(this.ScalaisAtpre == aspectElement.ScalaisAtpre)
 			} 
 			return result			 	
 		}
@@ -94,7 +94,7 @@ trait CallFeatureAspect extends fenlaLio.org.solnedex.language.behavior.CallExpr
 				return null
 			} 
 			var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-			cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			return cl			 	
 		}
 	}

@@ -70,7 +70,7 @@ trait CallOperationAspect extends fenlaLio.org.solnedex.language.behavior.CallFe
 				return null
 			} 
 			var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-			cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			return cl			 	
 		}
 	}

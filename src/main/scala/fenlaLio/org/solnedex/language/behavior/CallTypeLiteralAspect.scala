@@ -3,7 +3,6 @@ import org.solnedex.ecore.fenlalio._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect._
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.{Class => KMClass}
@@ -91,7 +90,7 @@ trait CallTypeLiteralAspect extends LiteralAspect with ObjectAspect with CallTyp
 		// verdict stands.
 		if ( isVoid ( Scalatyperef ).not().and(isVoid ( aspectElement . Scalatyperef ).not()) ) 
 		 // == delegates to equals on the two type references.
-		 result = result.and(Scalatyperef == ( aspectElement . Scalatyperef )).asInstanceOf[java.lang.Boolean]		/* Property  */
+		 result = result.and(Scalatyperef == ( aspectElement . Scalatyperef ))		/* Property  */
 		return result
 	}
 	
@@ -124,13 +123,13 @@ trait CallTypeLiteralAspect extends LiteralAspect with ObjectAspect with CallTyp
 	* Return the metaclass object representing the class
 	*/	
 	override def getMetaClass() : KMClass = {
-		val cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallTypeLiteral").asInstanceOf[ClassDefinition]
+		val cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallTypeLiteral")
 		// With no metaclass registered under this name, null is returned instead of a class.
 		if (cd == null) {
 			return null}
 		else {
 			val cl : KMClass = createClass()
-			cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			return cl
 		}
 	}

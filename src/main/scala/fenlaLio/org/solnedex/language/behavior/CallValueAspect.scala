@@ -3,7 +3,6 @@ import org.solnedex.ecore.fenlalio._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect._
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.{Class => KMClass}
@@ -101,13 +100,13 @@ trait CallValueAspect extends CallExpressionAspect with MergeableAspect with Obj
 	* Return the metaclass object representing the class
 	*/	
 	override def getMetaClass() : KMClass = {
-		val cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallValue").asInstanceOf[ClassDefinition]
+		val cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallValue")
 		// With no metaclass registered under this name, null is returned.
 		if (cd == null) {
 			return null}
 		else {
 			val cl : KMClass = createClass()
-			cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			return cl
 		}
 	}

@@ -5,7 +5,6 @@ package fenlaLio.org.solnedex.language.behavior
 import org.solnedex.language.behavior.CallVariable 
 import fr.irisa.triskell.solnedex.language.structure.Class
 import solnedex.standard.PrimitiveConversion._
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.language.structure.Type
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import org.solnedex.ecore.fenlalio.FenlaLioContext
@@ -113,12 +112,12 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		
 		// Returns null when the metaclass cannot be loaded; otherwise wraps the loaded
 		// ClassDefinition in a new Class.
-		val cd : ClassDefinition = (ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallVariable").asInstanceOf[ClassDefinition])
+		val cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.CallVariable")
 		if ((cd == null)) {
 			return null
 		} else {
 			val cl : Class = RichFactory.createClass
-			cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			return cl
 		}
 		

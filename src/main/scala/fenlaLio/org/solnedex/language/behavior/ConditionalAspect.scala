@@ -6,7 +6,6 @@ import org.solnedex.language.behavior.Conditional
 import org.solnedex.language.behavior.Expression
 import fr.irisa.triskell.solnedex.language.structure.Class
 import solnedex.standard.PrimitiveConversion._
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.language.structure.Type
 import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import org.solnedex.ecore.fenlalio.FenlaLioContext
@@ -164,12 +163,12 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		
 		// Returns null when the metaclass cannot be loaded; otherwise wraps the loaded
 		// ClassDefinition in a new Class.
-		val cd : ClassDefinition = (ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Conditional").asInstanceOf[ClassDefinition])
+		val cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Conditional")
 		if ((cd == null)) {
 			return null
 		} else {
 			val cl : Class = RichFactory.createClass
-			cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+			cl.setTypeDefinition(cd)
 			return cl
 		}
 		

@@ -94,7 +94,7 @@ trait EmptyExpressionAspect extends ExpressionAspect with org.solnedex.ecore.fen
 	      null
 	    else {
 	      var cl = createClass
-	      cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+	      cl.setTypeDefinition(cd)
 	      cl
 	    }
 	}

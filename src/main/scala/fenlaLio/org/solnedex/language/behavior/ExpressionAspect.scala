@@ -129,8 +129,7 @@ trait ExpressionAspect extends fenlaLio.org.solnedex.language.structure.ObjectAs
 	      null
 	    else {
 	      var cl = createClass
-	      // Assumes createClass yields a ParameterizedType, or a ClassCastException is thrown.
-	      cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+	      cl.setTypeDefinition(cd)
 	      cl
 	    }
 	}

@@ -61,7 +61,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 			}
 			// Contained types are merged like parameters, matched by localMatch and otherwise
 			// added.
-			this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each {aspectContainedType  =>
+			this.ScalacontainedType.each {aspectContainedType  =>
 				// The matching element in the merged model
 				var equivalentContainedType = mergedModelElement.ScalacontainedType.detect{mergedContainedType  => aspectContainedType.localMatch(mergedContainedType)}
 				if(solnedex.standard.RichFactory.isVoid(equivalentContainedType).not()) {
@@ -125,7 +125,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		// Without a registered metaclass no Class is built and null is returned.
 		if(cd == null) return null
 		val cl = RichFactory.createClass
-		cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		cl
 	}
 }

@@ -13,8 +13,6 @@ import solnedex.standard.PrimitiveConversion._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.utils.ReflexivityLoader
 // ::BEGIN:: aspectImport
-import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 // ::END:: aspectImport
 
 trait LoopAspect extends ExpressionAspect with MergeableAspect with ObjectAspect with Loop {
@@ -48,7 +46,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 			try { mergedModelElement.ScalastopCondition = this.selectUnaryProperty ("stopCondition", this.ScalastopCondition, mergedModelElement.ScalastopCondition).asInstanceOf[Expression] } catch { case cce : ClassCastException=> }
 			// 2.2 Merge references
 			// Merge containedType 
-			this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each { aspectContainedType =>
+			this.ScalacontainedType.each { aspectContainedType =>
 				// Picks the first merged contained type that localMatch accepts, and is void when
 				// none match.
 				var equivalentContainedType = mergedModelElement.ScalacontainedType.detect { mergedContainedType =>
@@ -81,13 +79,13 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		// make the match fail. For example, two Loops that differ only by one lacking a body still
 		// match.
 		if(solnedex.standard.RichFactory.isVoid(this.Scalainitialization).not().and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalainitialization).not())) {
-			result = result.and(this.Scalainitialization == aspectElement.Scalainitialization).asInstanceOf[java.lang.Boolean]
+			result = result.and(this.Scalainitialization == aspectElement.Scalainitialization)
 		}
 		if(solnedex.standard.RichFactory.isVoid(this.Scalabody).not().and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalabody).not())) {
-			result = result.and(this.Scalabody == aspectElement.Scalabody).asInstanceOf[java.lang.Boolean]
+			result = result.and(this.Scalabody == aspectElement.Scalabody)
 		}
 		if(solnedex.standard.RichFactory.isVoid(this.ScalastopCondition).not().and(solnedex.standard.RichFactory.isVoid(aspectElement.ScalastopCondition).not())) {
-			result = result.and(this.ScalastopCondition == aspectElement.ScalastopCondition).asInstanceOf[java.lang.Boolean]
+			result = result.and(this.ScalastopCondition == aspectElement.ScalastopCondition)
 		}
 		
 		result
@@ -105,14 +103,14 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		func(this.Scalabody)
 		if(solnedex.standard.RichFactory.isVoid(this.ScalastopCondition).not())
 		func(this.ScalastopCondition)
-		this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each{e => func(e)}
+		this.ScalacontainedType.each{e => func(e)}
 		
 	}
 	// ::END:: match
 	// ::BEGIN:: getMetaClass
 	override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = {
 
-var cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Loop").asInstanceOf[ClassDefinition]
+var cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Loop")
 
   // Returns null when no metaclass is registered under this name.
   if(cd == null) return null
@@ -120,7 +118,7 @@ var cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Loop").a
   // Wraps the definition in a class type so callers get a Class rather than the bare
   // ClassDefinition.
   var cl = RichFactory.createClass
-  cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+  cl.setTypeDefinition(cd)
   cl
 }
 	// ::END:: getMetaClass

@@ -13,8 +13,6 @@ import solnedex.standard.PrimitiveConversion._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.utils.ReflexivityLoader
 // ::BEGIN:: aspectImport
-import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 // ::END:: aspectImport
 
 trait RaiseAspect extends ExpressionAspect with MergeableAspect with ObjectAspect with Raise {
@@ -39,7 +37,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 			try { mergedModelElement.Scalaexpression = this.selectUnaryProperty ("expression", this.Scalaexpression, mergedModelElement.Scalaexpression).asInstanceOf[Expression] } catch { case cce : ClassCastException=> }
 			// 2.2 Merge references
 			// Merge containedType 
-			this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each { aspectContainedType =>
+			this.ScalacontainedType.each { aspectContainedType =>
 				// Picks the first match via localMatch, and is void when none match.
 				var equivalentContainedType = mergedModelElement.ScalacontainedType.detect { mergedContainedType =>
 					aspectContainedType.localMatch(mergedContainedType)
@@ -69,7 +67,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		// The expression only constrains the match when both sides set it. A void expression on
 		// either side leaves the inherited result as it is.
 		if(solnedex.standard.RichFactory.isVoid(this.Scalaexpression).not().and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalaexpression).not())) {
-			result = result.and(this.Scalaexpression == aspectElement.Scalaexpression).asInstanceOf[java.lang.Boolean]
+			result = result.and(this.Scalaexpression == aspectElement.Scalaexpression)
 		}
 		
 		result
@@ -83,21 +81,21 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
 		// types.
 		if(solnedex.standard.RichFactory.isVoid(this.Scalaexpression).not())
 		func(this.Scalaexpression)
-		this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each{e => func(e)}
+		this.ScalacontainedType.each{e => func(e)}
 		
 	}
 	// ::END:: match
 	// ::BEGIN:: getMetaClass
 	override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = {
 
-var cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Raise").asInstanceOf[ClassDefinition]
+var cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.Raise")
 
   // Returns null when no metaclass is registered under this name.
   if(cd == null) return null
 
   // The caller receives a class type wrapping the ClassDefinition.
   var cl = RichFactory.createClass
-  cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+  cl.setTypeDefinition(cd)
   cl
 }
 	// ::END:: getMetaClass

@@ -3,7 +3,6 @@ import _root_.fenlaLio.org.solnedex.language.structure._
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.Class
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.language.behavior.SelfExpression
 import org.solnedex.language.structure.Type
 import org.solnedex.ecore.fenlalio.Mergeable
@@ -24,11 +23,11 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 		override def fenlaLio_MoveToMergedModel(context : org.solnedex.ecore.fenlalio.FenlaLioContext) : Mergeable = { var mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[SelfExpression];
 		if( (solnedex.standard.RichFactory.isVoid((mergedModelElement))).not()) {{
 			solnedex.io.stdio.writeln("Merging content of a SelfExpression")
-			this.asInstanceOf[TypeContainerAspect]
+			this
 			.ScalacontainedType.each({aspectContainedType : Type => 
 				// detect gives the first merged type that localMatch accepts, or void when none
 				// does.
-				var equivalent : Type = (mergedModelElement.ScalacontainedType.detect({mergedContainedType : Type => (aspectContainedType.localMatch(mergedContainedType).asInstanceOf[solnedex.standard.Boolean])}))
+				var equivalent : Type = (mergedModelElement.ScalacontainedType.detect({mergedContainedType : Type => aspectContainedType.localMatch(mergedContainedType)}))
 				if( (solnedex.standard.RichFactory.isVoid((equivalent)))) {{
 					(mergedModelElement.ScalacontainedType.addUnique(aspectContainedType))
 				}}
@@ -60,7 +59,7 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 		override def eachOwnedElement(func : AnyRef => AnyRef) : Unit = {
 			super[ExpressionAspect].eachOwnedElement(func)
 			// Contained types are handed to func after everything the parent aspect visits.
-			this.asInstanceOf[TypeContainerAspect]
+			this
 			.ScalacontainedType.each({e : Type => (func(e))})
 				}
 	
@@ -72,7 +71,7 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 			}}
 			else {{
 				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
-				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+				cl.setTypeDefinition(cd)
 				cl
 			}}
 					}

@@ -3,7 +3,6 @@ import _root_.fenlaLio.org.solnedex.language.structure._
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.Class
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.language.behavior.StringLiteral
 import org.solnedex.language.structure.Type
 import org.solnedex.ecore.fenlalio.Mergeable
@@ -36,10 +35,10 @@ def Scalavalue : String = {
 			} catch {
 				case cce : java.lang.ClassCastException => {}
 			}
-			this.asInstanceOf[TypeContainerAspect]
+			this
 			.ScalacontainedType.each({aspectContainedType : Type => 
 				// First merged type that localMatch accepts, or void when none does.
-				var equivalent : Type = (mergedModelElement.ScalacontainedType.detect({mergedContainedType : Type => (aspectContainedType.localMatch(mergedContainedType).asInstanceOf[solnedex.standard.Boolean])}))
+				var equivalent : Type = (mergedModelElement.ScalacontainedType.detect({mergedContainedType : Type => aspectContainedType.localMatch(mergedContainedType)}))
 				if( (solnedex.standard.RichFactory.isVoid((equivalent)))) {{
 					(mergedModelElement.ScalacontainedType.addUnique(aspectContainedType))
 				}}
@@ -66,7 +65,7 @@ def Scalavalue : String = {
 			// Values count only when both are set. So "a" against "b" gives false, while "a"
 			// against a void value keeps the parent's result.
 			if( (solnedex.standard.RichFactory.isVoid((this.Scalavalue))).not().and((solnedex.standard.RichFactory.isVoid((aspectElement.Scalavalue))).not()) ) {{
-				result = (result.and((this.Scalavalue == aspectElement.Scalavalue))).asInstanceOf[solnedex.standard.Boolean]
+				result = result.and(this.Scalavalue == aspectElement.Scalavalue)
 			}}
 			
 			result
@@ -78,7 +77,7 @@ def Scalavalue : String = {
 	
 		override def eachOwnedElement(func : AnyRef => AnyRef) : Unit = {
 			super[LiteralAspect].eachOwnedElement(func)
-			this.asInstanceOf[TypeContainerAspect]
+			this
 			.ScalacontainedType.each({e : Type => (func(e))})
 				}
 	
@@ -89,7 +88,7 @@ def Scalavalue : String = {
 			}}
 			else {{
 				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
-				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+				cl.setTypeDefinition(cd)
 				cl
 			}}
 					}

@@ -1,6 +1,5 @@
 package fenlaLio.org.solnedex.language.behavior
 import fr.irisa.triskell.solnedex.language.structure.Class
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import org.solnedex.ecore.fenlalio.MergeableAspect
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
@@ -21,7 +20,7 @@ trait TypeLiteralAspect extends MergeableAspect with TypeLiteral {
 			}}
 			else {{
 				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
-				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+				cl.setTypeDefinition(cd)
 				cl
 			}}
 					}

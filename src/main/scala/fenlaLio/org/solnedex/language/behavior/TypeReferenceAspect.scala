@@ -11,7 +11,6 @@ import fr.irisa.triskell.solnedex.language.structure.{Class => KMClass}
 
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 import solnedex.standard.PrimitiveConversion._ 
@@ -67,7 +66,7 @@ override def localMatch(aspectElementObj : AnyRef) : java.lang.Boolean = {
     // reuse the genereted local match
     if ((RichFactory.isVoid(self.Scalaname)).not().and((RichFactory.isVoid(aspectElement.Scalaname)).not()))  {
       
-    result = (result.and(self.Scalaname == aspectElement.Scalaname)).asInstanceOf[java.lang.Boolean]
+    result = result.and(self.Scalaname == aspectElement.Scalaname)
 } 
     result
 }
@@ -89,7 +88,7 @@ var cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language
 			if(cd==null)
 				{return null}
 var cl : KMClass = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+cl.setTypeDefinition(cd)
 cl
 }
 

@@ -11,7 +11,6 @@ import fr.irisa.triskell.solnedex.language.structure.{Class => KMClass}
 
 import fenlaLio.org.solnedex.language.behavior.ExpressionAspect
 
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 import solnedex.standard.JavaConversions._ 
@@ -88,15 +87,15 @@ override def localMatch(aspectElementObj : AnyRef) : java.lang.Boolean = {
     // reuse the genereted local match
     if ((RichFactory.isVoid(self.Scalainitialization)).not().and((RichFactory.isVoid(aspectElement.Scalainitialization)).not()))  {
       
-    result = (result.and(self.Scalainitialization == aspectElement.Scalainitialization)).asInstanceOf[java.lang.Boolean]
+    result = result.and(self.Scalainitialization == aspectElement.Scalainitialization)
 }
     if ((RichFactory.isVoid(self.Scalatype)).not().and((RichFactory.isVoid(aspectElement.Scalatype)).not()))  {
       
-    result = (result.and(self.Scalatype == aspectElement.Scalatype)).asInstanceOf[java.lang.Boolean]
+    result = result.and(self.Scalatype == aspectElement.Scalatype)
 }
     if ((RichFactory.isVoid(self.Scalaidentifier)).not().and((RichFactory.isVoid(aspectElement.Scalaidentifier)).not()))  {
       
-    result = (result.and(self.Scalaidentifier == aspectElement.Scalaidentifier)).asInstanceOf[java.lang.Boolean]
+    result = result.and(self.Scalaidentifier == aspectElement.Scalaidentifier)
 } 
     result
 }
@@ -125,7 +124,7 @@ var cd : ClassDefinition = ReflexivityLoader.getMetaClass("org.solnedex.language
 			if(cd==null)
 				{return null}
 var cl : KMClass = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+cl.setTypeDefinition(cd)
 cl
 }
 

@@ -6,7 +6,6 @@ import org.solnedex.ecore.fenlalio.Mergeable
 import fr.irisa.triskell.solnedex.language.structure.Class
 import fenlaLio.org.solnedex.language.structure.TypeContainerAspect
 import org.solnedex.language.structure.Type
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.utils.ReflexivityLoader
 
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
@@ -26,7 +25,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
             solnedex.io.stdio.writeln("Merging content of a VoidLiteral")
             // Each contained type is linked to the first merged type it locally matches; otherwise
             // it is moved into the merged element, and addUnique keeps a single copy.
-            this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each{aspectContainedType : Type =>
+            this.ScalacontainedType.each{aspectContainedType : Type =>
             var equivalentContainedType : Type = null
             equivalentContainedType = richAspect(mergedModelElement).asInstanceOf[TypeContainerAspect].ScalacontainedType.detect{mergedContainedType : Type =>
              aspectContainedType.localMatch(mergedContainedType)
@@ -65,7 +64,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
      override def eachOwnedElement(func : Object => Object) : Unit ={
         // Inherited owned elements are visited before the contained types.
         super[LiteralAspect].eachOwnedElement(func)
-        this.asInstanceOf[TypeContainerAspect].ScalacontainedType.each{e : Type =>
+        this.ScalacontainedType.each{e : Type =>
             func(e)
         }
     }
@@ -75,7 +74,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
         val cd = ReflexivityLoader.getMetaClass("org.solnedex.language.behavior.VoidLiteral")
         if(cd != null){
           val cl = RichFactory.createClass()
-          cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+          cl.setTypeDefinition(cd)
           cl.asInstanceOf[Class]
         } else {
           null

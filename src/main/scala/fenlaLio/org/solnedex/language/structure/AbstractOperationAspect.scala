@@ -5,7 +5,6 @@ import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.Mergeable
 import fr.irisa.triskell.solnedex.language.structure.Class
 import org.solnedex.language.structure.Tag
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import solnedex.utils.ReflexivityLoader
 
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
@@ -23,7 +22,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
             solnedex.io.stdio.writeln("Merging content of a AbstractOperation")
             // Each tag is linked to the first merged tag it locally matches; unmatched tags are
             // moved into the merged operation without duplicates.
-            this.asInstanceOf[ObjectAspect].ScalakOwnedTags.each{aspectKOwnedTags : Tag =>
+            this.ScalakOwnedTags.each{aspectKOwnedTags : Tag =>
             var equivalentKOwnedTags : Tag = null
             equivalentKOwnedTags = richAspect(mergedModelElement).asInstanceOf[ObjectAspect].ScalakOwnedTags.detect{mergedKOwnedTags : Tag =>
              aspectKOwnedTags.localMatch(mergedKOwnedTags)
@@ -52,7 +51,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
             return false
         }
         // Always true for an AbstractOperation or null, so any merged operation counts as a match.
-        true.asInstanceOf[java.lang.Boolean]
+        true
     }
     
      override def selectUnaryProperty(propertyName : String, primaryValue : Object, aspectValue : Object) : Object = {
@@ -69,7 +68,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
     
      override def eachOwnedElement(func : Object => Object) : Unit ={
         // Only tags are visited here; no superclass traversal is called.
-        this.asInstanceOf[ObjectAspect].ScalakOwnedTags.each{e : Tag =>
+        this.ScalakOwnedTags.each{e : Tag =>
             func(e)
         }
     }
@@ -79,7 +78,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
         val cd = ReflexivityLoader.getMetaClass("org.solnedex.language.structure.AbstractOperation")
         if(cd != null){
           val cl = RichFactory.createClass()
-          cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+          cl.setTypeDefinition(cd)
           cl.asInstanceOf[Class]
         } else {
           null

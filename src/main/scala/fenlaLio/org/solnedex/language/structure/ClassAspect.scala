@@ -76,7 +76,7 @@ var cd : fr.irisa.triskell.solnedex.language.structure.ClassDefinition = solnede
 if (cd == null)
 return null
 	var cl : fr.irisa.triskell.solnedex.language.structure.Class = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-(cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType]).setTypeDefinition(cd)
+cl.setTypeDefinition(cd)
 return cl
 }
 }

@@ -38,7 +38,7 @@ trait EnumerationAspect extends DataTypeAspect with MergeableAspect with fr.iris
     var result : org.solnedex.ecore.fenlalio.Mergeable = null;
     var mergedModelElement : org.solnedex.language.structure.Enumeration = null;
     // Void when no match was found in the merged model; then only the inherited merge below runs.
-    mergedModelElement = (this.asInstanceOf[MergeableAspect]).ScalasimilarElementInMergedModel.asInstanceOf[org.solnedex.language.structure.Enumeration];
+    mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[org.solnedex.language.structure.Enumeration];
     if((isVoid(mergedModelElement)).not) {
         stdio.writeln("Merging content of a Enumeration")
         // A matching literal becomes this literal's similar element, so its own merge later
@@ -143,7 +143,7 @@ trait EnumerationAspect extends DataTypeAspect with MergeableAspect with fr.iris
     if(cd == null) null
     else {
     	val cl : fr.irisa.triskell.solnedex.language.structure.Class = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass 
-    	(cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType]).setTypeDefinition(cd)
+    	cl.setTypeDefinition(cd)
     	cl
     }
   } 

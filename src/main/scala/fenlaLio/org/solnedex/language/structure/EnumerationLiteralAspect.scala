@@ -27,7 +27,7 @@ trait EnumerationLiteralAspect extends NamedElementAspect with MergeableAspect w
     var result : org.solnedex.ecore.fenlalio.Mergeable = null;
     var mergedModelElement : org.solnedex.language.structure.EnumerationLiteral = null;
     // Void when no similar literal exists in the merged model; then only the inherited merge runs.
-    mergedModelElement = (this.asInstanceOf[MergeableAspect]).ScalasimilarElementInMergedModel.asInstanceOf[org.solnedex.language.structure.EnumerationLiteral];
+    mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[org.solnedex.language.structure.EnumerationLiteral];
     if((isVoid(mergedModelElement)).not) {
         // A literal has no features of its own to merge here, so beyond this log line all work is
         // left to super.
@@ -80,7 +80,7 @@ trait EnumerationLiteralAspect extends NamedElementAspect with MergeableAspect w
     if(cd == null) null
     else {
     	val cl : fr.irisa.triskell.solnedex.language.structure.Class = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass 
-    	(cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType]).setTypeDefinition(cd)
+    	cl.setTypeDefinition(cd)
     	cl
     }
   } 

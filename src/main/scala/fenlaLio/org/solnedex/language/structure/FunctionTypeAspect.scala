@@ -4,7 +4,6 @@ import org.solnedex.ecore.fenlalio._;
 import solnedex.io.stdio ;
 import solnedex.standard.RichFactory._;
 import solnedex.standard.PrimitiveConversion._
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 
 trait FunctionTypeAspect extends TypeContainerAspect with TypeAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.FunctionType {
  
@@ -51,7 +50,7 @@ trait FunctionTypeAspect extends TypeContainerAspect with TypeAspect with Mergea
               return null
       }
       var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass        
-      cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+      cl.setTypeDefinition(cd)
       return cl
   }
   

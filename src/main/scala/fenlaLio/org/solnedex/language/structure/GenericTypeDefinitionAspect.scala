@@ -5,7 +5,6 @@ import org.solnedex.ecore.fenlalio._;
 import solnedex.io.stdio ;
 import solnedex.standard.RichFactory._;
 import solnedex.standard.PrimitiveConversion._
-import fr.irisa.triskell.solnedex.language.structure.ParameterizedType
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 trait GenericTypeDefinitionAspect extends TypeDefinitionAspect with MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.GenericTypeDefinition {
@@ -74,7 +73,7 @@ trait GenericTypeDefinitionAspect extends TypeDefinitionAspect with MergeableAsp
               return null
       }
       var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass        
-      cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+      cl.setTypeDefinition(cd)
       return cl
   }
   

@@ -109,7 +109,7 @@ self.ScalacontainedType.each{ e : Type => func(e) }
 		// Null when the reflexive loader has no class definition for this name.
 		if (cd == null) { return null }
 		var cl  = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass()
-		cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		return cl
 	}
 

@@ -3,7 +3,6 @@ import org.solnedex.language.structure.MultiplicityElement
 import org.solnedex.ecore.fenlalio._
 import solnedex.standard._
 import solnedex.io.{stdio}
-import fr.irisa.triskell.solnedex.language.structure.{ParameterizedType}
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 import PrimitiveConversion._
@@ -15,14 +14,14 @@ import java.lang.Boolean
  */
 trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspect with  fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect  with MultiplicityElement {
 //attributes
-	def ScalaisOrdered : Boolean = this.asInstanceOf[MultiplicityElement].getIsOrdered
-	def ScalaisOrdered_=(value : Boolean): Unit = this.asInstanceOf[MultiplicityElement].setIsOrdered(value)
-	def Scalaupper : Integer = this.asInstanceOf[MultiplicityElement].getUpper
-	def Scalaupper_=(value : Integer): Unit = this.asInstanceOf[MultiplicityElement].setUpper(value)
-	def Scalalower : Integer = this.asInstanceOf[MultiplicityElement].getLower
-	def Scalalower_=(value : Integer): Unit = this.asInstanceOf[MultiplicityElement].setLower(value)
-	def ScalaisUnique : Boolean = this.asInstanceOf[MultiplicityElement].getIsUnique
-	def ScalaisUnique_=(value : Boolean): Unit = this.asInstanceOf[MultiplicityElement].setIsUnique(value)
+	def ScalaisOrdered : Boolean = this.getIsOrdered
+	def ScalaisOrdered_=(value : Boolean): Unit = this.setIsOrdered(value)
+	def Scalaupper : Integer = this.getUpper
+	def Scalaupper_=(value : Integer): Unit = this.setUpper(value)
+	def Scalalower : Integer = this.getLower
+	def Scalalower_=(value : Integer): Unit = this.setLower(value)
+	def ScalaisUnique : Boolean = this.getIsUnique
+	def ScalaisUnique_=(value : Boolean): Unit = this.setIsUnique(value)
 	
 	
 		
@@ -33,7 +32,7 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 				var mergedModelElement : MultiplicityElement = null
 				// If no similar element is set in the merged model, no property is copied, but the
 				// TypedElementAspect merge still runs.
-				mergedModelElement = (this.asInstanceOf[MergeableAspect].ScalasimilarElementInMergedModel).asInstanceOf[MultiplicityElement]
+				mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[MultiplicityElement]
 				if (solnedex.standard.RichFactory.isVoid(mergedModelElement).not)  {
 					stdio.writeln(("Merging content of a " + "MultiplicityElement"))
 					try{//property isOrdered is unary, select primary if not null or aspect if primary is null
@@ -48,7 +47,7 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 					mergedModelElement.Scalaupper = (this.selectUnaryProperty("upper", this.Scalaupper, mergedModelElement.Scalaupper)).asInstanceOf[Integer]} catch { case cce:ClassCastException => {}}
 					try{//property name is unary, select primary if not null or aspect if primary is null
 					// The name is read through the NamedElementAspect view of this element.
-					mergedModelElement.Scalaname = (this.selectUnaryProperty("name", this.asInstanceOf[NamedElementAspect].Scalaname, mergedModelElement.Scalaname)).asInstanceOf[String]} catch { case cce:ClassCastException => {}}
+					mergedModelElement.Scalaname = (this.selectUnaryProperty("name", this.Scalaname, mergedModelElement.Scalaname)).asInstanceOf[String]} catch { case cce:ClassCastException => {}}
 				} else {
 					}
 				}
@@ -87,8 +86,8 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 					result = result.and(this.Scalaupper == aspectElement.Scalaupper)
 				} else {
 					}
-				if (solnedex.standard.RichFactory.isVoid(this.asInstanceOf[NamedElementAspect].Scalaname).not.and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalaname).not))  {
-					result = result.and(this.asInstanceOf[NamedElementAspect].Scalaname == aspectElement.Scalaname)
+				if (solnedex.standard.RichFactory.isVoid(this.Scalaname).not.and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalaname).not))  {
+					result = result.and(this.Scalaname == aspectElement.Scalaname)
 				} else {
 					}
 				return result
@@ -114,7 +113,7 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 		val cd : fr.irisa.triskell.solnedex.language.structure.ClassDefinition = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.MultiplicityElement");
 		if(cd == null) return null
 		val cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-		cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		return cl
 	}
 }

@@ -4,7 +4,6 @@ import solnedex.standard.JavaConversions._
 import org.solnedex.ecore.fenlalio._
 import solnedex.standard._
 import solnedex.io.{stdio}
-import fr.irisa.triskell.solnedex.language.structure.{ParameterizedType}
 import org.solnedex.language.structure.Tag
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
@@ -13,15 +12,15 @@ import java.lang.Boolean
 
 trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect  with NamedElement {
 //attributes
-	def Scalaname : String = this.asInstanceOf[NamedElement].getName
-	def Scalaname_=(value : String): Unit = this.asInstanceOf[NamedElement].setName(value)
+	def Scalaname : String = this.getName
+	def Scalaname_=(value : String): Unit = this.setName(value)
 		
 	//methods
 	override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable = {
 				var result : Mergeable = null;
 				{
 				var mergedModelElement : NamedElement = null
-				mergedModelElement = (this.asInstanceOf[MergeableAspect].ScalasimilarElementInMergedModel).asInstanceOf[NamedElement]
+				mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[NamedElement]
 				if (solnedex.standard.RichFactory.isVoid(mergedModelElement).not)  {
 					stdio.writeln(("Merging content of a " + "NamedElement"))
 					try{//property name is unary, select primary if not null or aspect if primary is null
@@ -29,7 +28,7 @@ trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.ir
 					// Each owned tag is linked to the first merged tag it matches, or added to the
 					// merged element if none matches. The owned tags are moved only after this
 					// loop, so each one already has its similar element set.
-					this.asInstanceOf[ObjectAspect].ScalakOwnedTags.each{ aspect_kOwnedTags : Tag =>
+					this.ScalakOwnedTags.each{ aspect_kOwnedTags : Tag =>
 						var equivalent_kOwnedTags : Tag = null
 						equivalent_kOwnedTags = (mergedModelElement.ScalakOwnedTags.detect{merged_kOwnedTags : Tag => 
 							aspect_kOwnedTags.localMatch(merged_kOwnedTags)
@@ -84,7 +83,7 @@ trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.ir
 	override def eachOwnedElement(func : (Object) => Object) : Unit = {
 				var result : Unit = null
 				// Only owned tags are visited, and the value returned by func is ignored.
-				this.asInstanceOf[ObjectAspect].ScalakOwnedTags.each{ e : Tag => func(e)}
+				this.ScalakOwnedTags.each{ e : Tag => func(e)}
 	}
 	
 	
@@ -93,7 +92,7 @@ trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.ir
 		val cd : fr.irisa.triskell.solnedex.language.structure.ClassDefinition = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.NamedElement");
 		if(cd == null) return null
 		val cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-		cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		return cl
 	}
 }

@@ -83,7 +83,7 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 	// A uri only narrows the match when both sides have one. With uris "a" and void, the
 	// NamedElement rule alone decides; with "a" and "b", the result is false.
 	if(  isVoid(this.Scalauri).not().and(isVoid(aspectElement.Scalauri).not())  )  {
-		result = result.and(this.Scalauri==(aspectElement.Scalauri)).asInstanceOf[java.lang.Boolean]};
+		result = result.and(this.Scalauri==(aspectElement.Scalauri))};
 	return result	}
 	override def selectUnaryProperty(propertyName: String, primaryValue: java.lang.Object, aspectValue: java.lang.Object): java.lang.Object =  {
 		var result: java.lang.Object = null
@@ -94,10 +94,10 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 		// Order is inherited owned elements, then nested packages, then type definitions; results
 		// of func are discarded.
 		this.ScalanestedPackage.each((e : org.solnedex.language.structure.Package) => {
-			func(e).asInstanceOf[java.lang.Object]
+			func(e)
 		});
 		this.ScalaownedTypeDefinition.each((e_ownedTypeDefinition : org.solnedex.language.structure.TypeDefinition) => {
-			func(e_ownedTypeDefinition).asInstanceOf[java.lang.Object]
+			func(e_ownedTypeDefinition)
 		})	}
 	override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = 
 		{
@@ -107,7 +107,7 @@ trait PackageAspect extends NamedElementAspect with TypeDefinitionContainerAspec
 				return null 
 			}  else {
 				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+				cl.setTypeDefinition(cd)
 				return cl
 			}				
 		}

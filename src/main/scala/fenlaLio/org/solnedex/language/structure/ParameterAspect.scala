@@ -24,7 +24,7 @@ trait ParameterAspect extends MultiplicityElementAspect with MergeableAspect wit
 		// The merged name is whatever selectUnaryProperty picks between this name and the merged
 		// one; a ClassCastException leaves it unchanged.
 		try {
-			mergedModelElement.Scalaname= this.selectUnaryProperty("name", this.asInstanceOf[NamedElementAspect].Scalaname, mergedModelElement.Scalaname).asInstanceOf[String];
+			mergedModelElement.Scalaname= this.selectUnaryProperty("name", this.Scalaname, mergedModelElement.Scalaname).asInstanceOf[String];
 		} catch {
 		 case cce: java.lang.ClassCastException => {}
 		}
@@ -46,8 +46,8 @@ trait ParameterAspect extends MultiplicityElementAspect with MergeableAspect wit
 	var result = super[MultiplicityElementAspect].localMatch(aspectElement);
 	// A name only narrows the match when both sides have one; if either is void, the
 	// MultiplicityElement rule alone decides.
-	if(  isVoid(this.asInstanceOf[NamedElementAspect].Scalaname).not().and(isVoid(aspectElement.Scalaname).not())  )  {
-		result = result.and(this.asInstanceOf[NamedElementAspect].Scalaname==(aspectElement.Scalaname)).asInstanceOf[java.lang.Boolean]};
+	if(  isVoid(this.Scalaname).not().and(isVoid(aspectElement.Scalaname).not())  )  {
+		result = result.and(this.Scalaname==(aspectElement.Scalaname))};
 	return result	}
 	/**
 	 * Adds no rule of its own; selection is left to MultiplicityElementAspect.
@@ -67,7 +67,7 @@ trait ParameterAspect extends MultiplicityElementAspect with MergeableAspect wit
 				return null 
 			}  else {
 				var cl = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-				cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+				cl.setTypeDefinition(cd)
 				return cl
 			}				
 		}

@@ -132,10 +132,10 @@ trait PrimitiveTypeAspect extends fenlaLio.org.solnedex.language.structure.DataT
     
     
     ScalatypeMappings.each { e : org.solnedex.language.structure.TypeMapping =>
-        func(e.asInstanceOf[AnyRef])
+        func(e)
     }
     ScalacontainedType.each { e : org.solnedex.language.structure.Type =>
-        func(e.asInstanceOf[AnyRef])
+        func(e)
     }
   }
   // Derived class and property computation for MetaClass Accessor (meta programming facilities)

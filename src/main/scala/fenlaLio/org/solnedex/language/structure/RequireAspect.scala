@@ -2,7 +2,6 @@ package fenlaLio.org.solnedex.language.structure
 import org.solnedex.ecore.fenlalio._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.standard.PrimitiveConversion._
- import fr.irisa.triskell.solnedex.language.structure.ParameterizedType 
  import org.solnedex.language.structure.Require 
  import org.solnedex.language.structure.Tag 
 /**
@@ -46,11 +45,11 @@ solnedex.standard.JavaConversions.asBuffer(ScalakOwnedTags).each{aspect_kOwnedTa
 override def localMatch(aspectElementObj:java.lang.Object):java.lang.Boolean = {
 	var result : java.lang.Boolean = null
 	var aspectElement = try {aspectElementObj.asInstanceOf[Require]} catch {case cce : ClassCastException => return false}
-	result = true.asInstanceOf[java.lang.Boolean]
+	result = true
 	// Uris are compared only when both are set: "x" against "y" fails, but "x" against a void uri
 	// still matches.
 	if (solnedex.standard.RichFactory.isVoid(Scalauri).not().and(solnedex.standard.RichFactory.isVoid(aspectElement.Scalauri).not())) {
-		result = result.and(Scalauri == aspectElement.Scalauri).asInstanceOf[java.lang.Boolean]
+		result = result.and(Scalauri == aspectElement.Scalauri)
 	}
 	result
 }
@@ -76,7 +75,7 @@ override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Clas
 // Null when the loader has no metaclass for this name.
 if(cd == null) {return null}
 var cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-cl.asInstanceOf[ParameterizedType].setTypeDefinition( cd )
+cl.setTypeDefinition( cd )
 	cl
 }
 }

@@ -2,7 +2,6 @@ package fenlaLio.org.solnedex.language.structure
 import org.solnedex.ecore.fenlalio._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.standard.PrimitiveConversion._
- import fr.irisa.triskell.solnedex.language.structure.ParameterizedType 
  import org.solnedex.language.structure.Resource 
  import org.solnedex.language.structure.Tag 
 /**
@@ -42,7 +41,7 @@ override def localMatch(aspectElementObj:java.lang.Object):java.lang.Boolean = {
 	var result : java.lang.Boolean = null
 	var aspectElement = try {aspectElementObj.asInstanceOf[Resource]} catch {case cce : ClassCastException => return false}
 		// Any Resource matches any other, since true is never narrowed.
-		result = true.asInstanceOf[java.lang.Boolean]
+		result = true
 	result
 }
 override def selectUnaryProperty(propertyName:String, primaryValue:java.lang.Object, aspectValue:java.lang.Object):java.lang.Object = {
@@ -67,7 +66,7 @@ override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Clas
 // Null when the loader knows no metaclass under this name.
 if(cd == null) {return null}
 var cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-cl.asInstanceOf[ParameterizedType].setTypeDefinition( cd )
+cl.setTypeDefinition( cd )
 	cl
 }
 }

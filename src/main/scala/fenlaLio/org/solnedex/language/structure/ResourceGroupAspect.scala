@@ -1,7 +1,6 @@
 package fenlaLio.org.solnedex.language.structure
 import org.solnedex.ecore.fenlalio._
 import solnedex.standard.PrimitiveConversion._
- import fr.irisa.triskell.solnedex.language.structure.ParameterizedType 
  import org.solnedex.language.structure.ResourceGroup 
 trait ResourceGroupAspect extends ResourceAspect with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.ResourceGroup{
 def Scalaresources: java.util.List[org.solnedex.language.structure.Resource] = new solnedex.standard.JavaConversions.RichSolnedexList[org.solnedex.language.structure.Resource](this.getResources)
@@ -47,7 +46,7 @@ override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Clas
 	var cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.ResourceGroup")
 if(cd == null) {return null}
 var cl = _root_.fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-cl.asInstanceOf[ParameterizedType].setTypeDefinition( cd )
+cl.setTypeDefinition( cd )
 	cl
 }
 }

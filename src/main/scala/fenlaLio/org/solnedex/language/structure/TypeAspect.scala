@@ -111,7 +111,7 @@ override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Clas
 	} else {
 		
 		result = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-		result.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+		result.setTypeDefinition(cd)
 	}
 	
 	

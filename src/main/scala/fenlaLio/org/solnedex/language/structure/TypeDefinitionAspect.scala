@@ -1,6 +1,6 @@
 package fenlaLio.org.solnedex.language.structure
 import org.solnedex.language.structure.{TypeDefinition, TypeMapping, Type}
-import fr.irisa.triskell.solnedex.language.structure.{ClassDefinition, ParameterizedType}
+import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.standard.JavaConversions
 import solnedex.standard.JavaConversions._
@@ -64,9 +64,9 @@ trait TypeDefinitionAspect extends NamedElementAspect with TypeContainerAspect w
 		var result : Object = null
 		if ("isAspect".equals(propertyName)) {
 			var primaryText : String = primaryValue + ""
-			var primaryIsAspect : java.lang.Boolean = primaryText.equals("true").asInstanceOf[java.lang.Boolean]
+			var primaryIsAspect : java.lang.Boolean = primaryText.equals("true")
 			var aspectText : String = aspectValue +  ""
-			var aspectIsAspect : java.lang.Boolean = aspectText.equals("true").asInstanceOf[java.lang.Boolean]
+			var aspectIsAspect : java.lang.Boolean = aspectText.equals("true")
 			// Values are compared as text, so a null or any value other than true counts as false,
 			// and two false sides abort the merge.
 			if(primaryIsAspect.not and aspectIsAspect.not){
@@ -74,7 +74,7 @@ trait TypeDefinitionAspect extends NamedElementAspect with TypeContainerAspect w
 				throw org.solnedex.ecore.fenlalio.RichFactory.createFenlaLioException.initialize("Cannot merge classes which aren't opened using aspect", null, this).asInstanceOf[Throwable]
 			} else {
 				// the merged value is true only when both sides are true
-				result  = (primaryIsAspect and aspectIsAspect).asInstanceOf[Object]
+				result  = primaryIsAspect and aspectIsAspect
 			}
 			stdio.writeln("primaryIsAspect="+primaryIsAspect+"; aspectIsAspect="+aspectIsAspect+"; result="+result)
 		} else {
@@ -89,9 +89,7 @@ trait TypeDefinitionAspect extends NamedElementAspect with TypeContainerAspect w
                    return null
               }
               var cl : fr.irisa.triskell.solnedex.language.structure.Class = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-              // The new Class is cast to ParameterizedType to set its definition, so createClass
-              // must return one.
-              cl.asInstanceOf[ParameterizedType].setTypeDefinition(cd)
+              cl.setTypeDefinition(cd)
               return cl
 	}
 	

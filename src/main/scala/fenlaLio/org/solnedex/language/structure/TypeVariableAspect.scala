@@ -57,7 +57,7 @@ override def localMatch(aspectElementObj : Object) : java.lang.Boolean = {
 	// we add the verification of Name equality
 	if(((solnedex.standard.RichFactory.isVoid(this.Scalaname)).not).and((solnedex.standard.RichFactory.isVoid(aspectElement.Scalaname)).not)) {
 		// For example, a parent match of true with names "T" and "U" gives false.
-		result=((result).and(this.Scalaname == aspectElement.Scalaname)).asInstanceOf[java.lang.Boolean]
+		result=result.and(this.Scalaname == aspectElement.Scalaname)
 	}
 	
 	result

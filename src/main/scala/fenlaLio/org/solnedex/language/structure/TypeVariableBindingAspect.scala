@@ -56,6 +56,6 @@ trait TypeVariableBindingAspect  extends fenlaLio.org.solnedex.language.structur
 		// Class.
 		if (cd.eq(null)) {return null}
 		var cl : fr.irisa.triskell.solnedex.language.structure.Class = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-		cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		return cl
 	}}

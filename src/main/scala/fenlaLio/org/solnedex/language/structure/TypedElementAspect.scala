@@ -58,6 +58,6 @@ trait TypedElementAspect  extends fenlaLio.org.solnedex.language.structure.TypeC
 		var cd : fr.irisa.triskell.solnedex.language.structure.ClassDefinition = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.TypedElement")
 		if (cd.eq(null)) {return null}
 		var cl : fr.irisa.triskell.solnedex.language.structure.Class = fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory.createClass
-		cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+		cl.setTypeDefinition(cd)
 		return cl
 	}}

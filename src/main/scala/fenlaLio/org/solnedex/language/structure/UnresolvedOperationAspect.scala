@@ -68,7 +68,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
             {
           // Scala == on Strings compares content, so "foo" against "foo" keeps the inherited
           // result, while any other pair fails because a rename is not allowed.
-          result = superMatch.and(ScalaoperationIdentifier==aspectElement.ScalaoperationIdentifier).asInstanceOf[java.lang.Boolean]
+          result = superMatch.and(ScalaoperationIdentifier==aspectElement.ScalaoperationIdentifier)
         
             }
       else
@@ -88,14 +88,14 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
           override def eachOwnedElement(func : java.lang.Object => java.lang.Object) : Unit = super[AbstractOperationAspect].eachOwnedElement(func ) 
 
 override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = {
-  val cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.UnresolvedOperation").asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ClassDefinition]
+  val cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.UnresolvedOperation")
   // No meta class is registered under this name, so there is nothing to wrap.
-  if(cd.asInstanceOf[java.lang.Object]==null){
+  if(cd==null){
     return null
   } else {
     // A new Class wrapper is built on every call.
     val cl = RichFactory.createClass
-    cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+    cl.setTypeDefinition(cd)
     return cl
   }
 }

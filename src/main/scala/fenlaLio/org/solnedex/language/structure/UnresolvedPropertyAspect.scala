@@ -67,7 +67,7 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
             {
           // Scala == compares String content, so equal identifiers keep the inherited result and
           // differing ones reject the match.
-          result = superMatch.and(ScalapropertyIdentifier==aspectElement.ScalapropertyIdentifier).asInstanceOf[java.lang.Boolean]
+          result = superMatch.and(ScalapropertyIdentifier==aspectElement.ScalapropertyIdentifier)
         
             }
       else
@@ -86,14 +86,14 @@ import fenlaLio.fr.irisa.triskell.solnedex.language.structure.RichFactory
           override def eachOwnedElement(func : java.lang.Object => java.lang.Object) : Unit = super[AbstractPropertyAspect].eachOwnedElement(func ) 
 
 override def getMetaClass() : fr.irisa.triskell.solnedex.language.structure.Class = {
-  val cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.UnresolvedProperty").asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ClassDefinition]
+  val cd = solnedex.utils.ReflexivityLoader.getMetaClass("org.solnedex.language.structure.UnresolvedProperty")
   // Null comes back when no meta class is registered under this name.
-  if(cd.asInstanceOf[java.lang.Object]==null){
+  if(cd==null){
     return null
   } else {
     // Each call builds a new Class wrapper around the same definition.
     val cl = RichFactory.createClass
-    cl.asInstanceOf[fr.irisa.triskell.solnedex.language.structure.ParameterizedType].setTypeDefinition(cd)
+    cl.setTypeDefinition(cd)
     return cl
   }
 }
