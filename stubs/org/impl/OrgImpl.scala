@@ -1,7 +1,7 @@
 // Stand-in for the 2_0_0 solnedex metamodel, package org: the package, loaded from the schema, its factory, and a class of each of its types over EMF's dynamic objects.
 package org.impl
 
-import org.eclipse.emf.ecore.{EClass, EPackage}
+import org.eclipse.emf.ecore.EClass
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl
 
 object OrgPackageImpl extends solnedex.utils.SchemaPackages("/solnedex.ecore") {

@@ -92,7 +92,6 @@ object MainRunner {
         fr.irisa.triskell.solnedex.language.behavior.impl.BehaviorPackageImpl.init.setEFactoryInstance(fenlaLio.fr.irisa.triskell.solnedex.language.behavior.RichFactory)
 	}
 	def main(args: Array[String]){
-	    import org.eclipse.emf.ecore._
 
 		init
 		val merger = org.solnedex.language.merger.RichFactory.createFenlaLio()

@@ -76,7 +76,6 @@ import _root_.solnedex.standard.RichFactory
 	 * Never invokes func, so the owned-element loop above visits nothing for this type.
 	 */
 	def eachOwnedElement(func : Function1[Object, Object]) : Unit = {
-		var result : Unit = null.asInstanceOf[Unit]
 	}
 	/** This operation is used to retrieve the metaclass of an object
 	 * To Be redefined in realClasses */

@@ -1,7 +1,7 @@
 // Stand-in for the 1_2_0 solnedex metamodel, package fr.irisa.triskell.solnedex: the package, loaded from the schema, its factory, and a class of each of its types over EMF's dynamic objects.
 package fr.irisa.triskell.solnedex.impl
 
-import org.eclipse.emf.ecore.{EClass, EPackage}
+import org.eclipse.emf.ecore.EClass
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl
 
 object KmPackageImpl extends solnedex.utils.SchemaPackages("/fr/irisa/triskell/solnedex/solnedex.ecore") {

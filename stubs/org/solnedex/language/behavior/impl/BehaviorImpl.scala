@@ -2,7 +2,6 @@
 package org.solnedex.language.behavior.impl
 
 import org.eclipse.emf.ecore.{EClass, EPackage}
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl
 
 object BehaviorPackageImpl {
   def init(): EPackage = org.impl.OrgPackageImpl.init("solnedex", "language", "behavior")

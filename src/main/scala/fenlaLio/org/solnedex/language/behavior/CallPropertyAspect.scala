@@ -79,7 +79,6 @@ trait CallPropertyAspect extends CallFeatureAspect with ObjectAspect with CallPr
 	}
 
 	override def eachOwnedElement(func:(Object => Object)):Unit = {
-		var result : Unit = null.asInstanceOf[Unit]
 		super[CallFeatureAspect].eachOwnedElement(func)
 		this.ScalacontainedType.each{e => func(e)}
 		}

@@ -64,7 +64,6 @@ trait CallResultAspect extends CallVariableAspect with MergeableAspect with Obje
 	}
 
 	override def eachOwnedElement(func:(Object => Object)):Unit = {
-		var result : Unit = null.asInstanceOf[Unit]
 		super[CallVariableAspect].eachOwnedElement(func)
 		// Owned elements inherited from CallVariable are visited before the contained types; the
 		// results of func are discarded.

@@ -66,7 +66,6 @@ trait CallSuperOperationAspect extends CallOperationAspect with MergeableAspect 
 	}
 
 	override def eachOwnedElement(func:(Object => Object)):Unit = {
-		var result : Unit = null.asInstanceOf[Unit]
 		super[CallOperationAspect].eachOwnedElement(func)
 		// Inherited owned elements are visited before contained types.
 		this.ScalacontainedType.each{e => func(e)}

@@ -2,7 +2,6 @@ package fenlaLio.org.solnedex.language.behavior
 import org.solnedex.language.behavior._
 import org.solnedex.ecore.fenlalio._
 import solnedex.utils.ReflexivityLoader
-import fenlaLio.org.solnedex.language.structure.TypeContainerAspect
 import solnedex.standard.JavaConversions
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._

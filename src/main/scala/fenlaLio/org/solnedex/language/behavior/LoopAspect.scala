@@ -1,7 +1,6 @@
 package fenlaLio.org.solnedex.language.behavior
 import org.solnedex.language.behavior.Loop
 import org.solnedex.ecore.fenlalio.MergeableAspect
-import fenlaLio.org.solnedex.language.structure.TypeContainerAspect
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect
 import org.solnedex.ecore.fenlalio.Mergeable
 import org.solnedex.language.structure.Type

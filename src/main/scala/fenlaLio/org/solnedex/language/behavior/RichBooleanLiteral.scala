@@ -1,5 +1,4 @@
 package fenlaLio.org.solnedex.language.behavior
-import scala.collection.JavaConversions._
 import org.solnedex.language.behavior.impl.BooleanLiteralImpl
 // Runtime Objects (MT) ------------------
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect._

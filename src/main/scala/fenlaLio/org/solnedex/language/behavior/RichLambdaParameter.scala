@@ -1,9 +1,7 @@
 package fenlaLio.org.solnedex.language.behavior
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect._
-import scala.collection.JavaConversions._
 
-import scala.collection.JavaConversions._
 /**
  * No body: behaviour comes from LambdaParameterImpl and the traits, rightmost winning conflicts.
  */

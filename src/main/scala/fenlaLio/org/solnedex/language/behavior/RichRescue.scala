@@ -1,6 +1,5 @@
 package fenlaLio.org.solnedex.language.behavior
 
-import scala.collection.JavaConversions._
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation
 
 /**

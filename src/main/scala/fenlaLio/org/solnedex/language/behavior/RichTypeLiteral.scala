@@ -1,5 +1,4 @@
 package fenlaLio.org.solnedex.language.behavior
-import scala.collection.JavaConversions._
 
 /**
  * The Rich flavor of the Reflective Object (MT) associated to FQN {solnedex::language::behavior::TypeLiteral }. 

@@ -1,5 +1,4 @@
 package fenlaLio.org.solnedex.language.behavior
-import _root_.fenlaLio.org.solnedex.language.structure._
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 import fr.irisa.triskell.solnedex.language.structure.Class

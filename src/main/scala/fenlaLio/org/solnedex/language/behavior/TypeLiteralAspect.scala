@@ -1,7 +1,6 @@
 package fenlaLio.org.solnedex.language.behavior
 import fr.irisa.triskell.solnedex.language.structure.Class
 import org.solnedex.ecore.fenlalio.MergeableAspect
-import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 /**
  * Aspect class for TypeLiteral

@@ -9,7 +9,6 @@ import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 				
 import fr.irisa.triskell.solnedex.language.structure.{Class => KMClass}
 
-import fenlaLio.org.solnedex.language.behavior.ExpressionAspect
 
 
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect

@@ -1,5 +1,4 @@
 package fenlaLio.org.solnedex.language.structure
-import org.solnedex.language.structure._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
 import solnedex.standard.JavaConversions._

@@ -1,8 +1,6 @@
 package fenlaLio.org.solnedex.language.structure
-import org.solnedex.language.structure._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 
-import solnedex.standard.JavaConversions._
 import solnedex.io._
 
 // Aspect ClassAspect for class Class

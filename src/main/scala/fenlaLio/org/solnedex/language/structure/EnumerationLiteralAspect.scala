@@ -1,6 +1,5 @@
 package fenlaLio.org.solnedex.language.structure
 import org.solnedex.ecore.fenlalio._
-import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import org.solnedex.language.structure._
 import solnedex.io.stdio
 import solnedex.standard.PrimitiveConversion._

@@ -103,7 +103,6 @@ trait MultiplicityElementAspect  extends TypedElementAspect with  MergeableAspec
 	}
 	
 	override def eachOwnedElement(func : (Object) => Object) : Unit = {
-				var result : Unit = null
 				super[TypedElementAspect].eachOwnedElement(func)
 	}
 	

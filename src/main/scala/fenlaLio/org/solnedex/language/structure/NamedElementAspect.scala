@@ -81,7 +81,6 @@ trait NamedElementAspect  extends ObjectAspect with  MergeableAspect with  fr.ir
 	}
 	
 	override def eachOwnedElement(func : (Object) => Object) : Unit = {
-				var result : Unit = null
 				// Only owned tags are visited, and the value returned by func is ignored.
 				this.ScalakOwnedTags.each{ e : Tag => func(e)}
 	}

@@ -1,7 +1,5 @@
 package fenlaLio.org.solnedex.language.structure
 
-import fr.irisa.triskell.solnedex.language.structure._;
-import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect;
 import org.solnedex.ecore.fenlalio.MergeableAspect ;
 import org.solnedex.ecore.fenlalio.FenlaLioContext ;
 import solnedex.io._;

@@ -7,7 +7,6 @@ import fr.irisa.triskell.solnedex.language.structure.ClassDefinition
 import org.solnedex.ecore.fenlalio.FenlaLioContext
 import org.solnedex.ecore.fenlalio.Mergeable
 import solnedex.io.stdio
-import scala.collection.JavaConversions._
 import solnedex.standard.JavaConversions._
 import solnedex.standard.PrimitiveConversion._
 import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._

@@ -4,7 +4,6 @@ import fr.irisa.triskell.solnedex.language.structure.Tag
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation
 import solnedex.exceptions.ConstraintsDiagnostic
 import org.eclipse.emf.common.util.EList
-import org.solnedex.ecore.fenlalio.Mergeable
 import org.solnedex.language.structure.impl.UnresolvedTypeImpl
 
 /**

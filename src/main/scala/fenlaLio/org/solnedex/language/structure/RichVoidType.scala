@@ -2,7 +2,6 @@ package fenlaLio.org.solnedex.language.structure
 
 import org.eclipse.emf.common.util.EList
 import fr.irisa.triskell.solnedex.language.structure.Tag
-import org.solnedex.ecore.fenlalio.Mergeable
 import solnedex.exceptions.ConstraintsDiagnostic
 import fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.DefaultObjectImplementation
 class RichVoidType extends org.solnedex.language.structure.impl.VoidTypeImpl with VoidTypeAspect with DefaultObjectImplementation {

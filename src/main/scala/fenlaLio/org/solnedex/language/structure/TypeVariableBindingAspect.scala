@@ -1,7 +1,5 @@
 package fenlaLio.org.solnedex.language.structure
-import SelvoNo.org.solnedex.language.fenlaLio.ImplicitConversion._
 import solnedex.standard.PrimitiveConversion._
-import solnedex.language.structure.ClassImplicit._
 
 trait TypeVariableBindingAspect  extends fenlaLio.org.solnedex.language.structure.TypeContainerAspect with fenlaLio.org.solnedex.language.structure.ObjectAspect with org.solnedex.ecore.fenlalio.MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with org.solnedex.language.structure.TypeVariableBinding {
 

@@ -2,7 +2,6 @@
 package fr.irisa.triskell.solnedex.language.behavior.impl
 
 import org.eclipse.emf.ecore.{EClass, EPackage}
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl
 
 object BehaviorPackageImpl {
   def init(): EPackage = fr.irisa.triskell.solnedex.impl.KmPackageImpl.init("language", "behavior")

@@ -1,5 +1,4 @@
 package fenlaLio.fr.irisa.triskell.solnedex.language.structure
-import fr.irisa.triskell.solnedex.language.structure._
 import solnedex.utils.ReflexivityLoader
 
 trait PropertyConstraintAspect extends ConstraintAspect with PropertyConstraint {

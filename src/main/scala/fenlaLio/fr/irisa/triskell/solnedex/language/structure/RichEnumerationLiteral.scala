@@ -1,7 +1,6 @@
 package fenlaLio.fr.irisa.triskell.solnedex.language.structure
 
 import fr.irisa.triskell.solnedex.language.structure.impl._
-import scala.collection.JavaConversions._
 
 /**
  * Mixed in after EnumerationLiteralImpl, so EnumerationLiteralAspect members override same-named

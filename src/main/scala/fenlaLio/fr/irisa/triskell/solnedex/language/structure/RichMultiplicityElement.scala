@@ -1,7 +1,6 @@
 package fenlaLio.fr.irisa.triskell.solnedex.language.structure
 
 import fr.irisa.triskell.solnedex.language.structure.impl.MultiplicityElementImpl
-import scala.collection.JavaConversions._
 
 /**
  * Trait order matters: MultiplicityElementAspect's definitions win over MultiplicityElementImpl's.

@@ -1,7 +1,6 @@
 package fenlaLio.fr.irisa.triskell.solnedex.language.structure
 
 import fr.irisa.triskell.solnedex.language.structure.impl._
-import scala.collection.JavaConversions._
 
 /**
  * TypeVariableBindingAspect comes last in linearization, so its overrides take precedence.

@@ -1,6 +1,5 @@
 package fenlaLio.fr.irisa.triskell.solnedex.language.structure
 import fr.irisa.triskell.solnedex.language.structure.impl._
-import scala.collection.JavaConversions._
 /**
 Void type implementation enriched with the Solnedex aspect behaviour
 */

@@ -1,7 +1,6 @@
 package fenlaLio.fr.irisa.triskell.solnedex.language.structure
 import fr.irisa.triskell.solnedex.language.structure._
 import solnedex.utils.ReflexivityLoader
-import solnedex.standard.JavaConversions._
 
 trait TypeAspect extends ObjectAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.TypeAspect with Type {
 
