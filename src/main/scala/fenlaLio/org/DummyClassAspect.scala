@@ -10,7 +10,7 @@ import org.{DummyClass => DummyClassAspectedTrait}
 
 import _root_.solnedex.utils.ReflexivityLoader
 
-trait DummyClassAspect extends MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with DummyClassAspectedTrait with scala.ScalaObject { selfDummyClassAspect ⇒
+trait DummyClassAspect extends MergeableAspect with fr.irisa.triskell.solnedex.language.structureScalaAspect.aspect.ObjectAspect with DummyClassAspectedTrait with scala.ScalaObject {
 import _root_.solnedex.standard.RichFactory
 
 	override def fenlaLio_MoveToMergedModel(context : FenlaLioContext) : Mergeable = {

@@ -51,12 +51,12 @@ var pmModelingUnit : org.solnedex.language.structure.ModelingUnit =null
 try {
 // If the root is not a ModelingUnit, the cast failure is swallowed and the unit stays null.
 pmModelingUnit = primaryModelResource.one.asInstanceOf[org.solnedex.language.structure.ModelingUnit]
-} catch {case  eee : java.lang.ClassCastException => {
+} catch {case  cce : java.lang.ClassCastException => {
 }}
 var amModelingUnit : org.solnedex.language.structure.ModelingUnit =null
 try {
 amModelingUnit = aspectModelResource.one.asInstanceOf[org.solnedex.language.structure.ModelingUnit]
-} catch {case  eee : java.lang.ClassCastException => {
+} catch {case  cce : java.lang.ClassCastException => {
 }}
 val mergedModelingUnit = merge(pmModelingUnit , amModelingUnit)
 val mergedModelResource = repository.createResource("platform:/resource/org.solnedex.language.merger.fenlalio/target/test/output/test_001/km/001_ABatt.km", "platform:/resource/org.solnedex.language.model/src/main/ecore/solnedex.ecore")
@@ -80,12 +80,12 @@ val aspectModelResource = repository.getResource("platform:/resource/org.solnede
 var pmModelingUnit : org.solnedex.language.structure.ModelingUnit =null
 try {
 pmModelingUnit = primaryModelResource.one.asInstanceOf[org.solnedex.language.structure.ModelingUnit]
-} catch {case  eee : java.lang.ClassCastException => {
+} catch {case  cce : java.lang.ClassCastException => {
 }}
 var amModelingUnit : org.solnedex.language.structure.ModelingUnit =null
 try {
 amModelingUnit = aspectModelResource.one.asInstanceOf[org.solnedex.language.structure.ModelingUnit]
-} catch {case  eee : java.lang.ClassCastException => {
+} catch {case  cce : java.lang.ClassCastException => {
 }}
 val mergedModelingUnit = merge(pmModelingUnit , amModelingUnit)
 val mergedModelResource = repository.createResource("platform:/resource/org.solnedex.language.merger.fenlalio/target/test/output/invalid_001/km/001_ABatt.km", "platform:/resource/org.solnedex.language.model/src/main/ecore/solnedex.ecore")

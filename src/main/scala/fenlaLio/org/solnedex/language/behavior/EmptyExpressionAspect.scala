@@ -21,18 +21,18 @@ trait EmptyExpressionAspect extends ExpressionAspect with org.solnedex.ecore.fen
 			//not(isVoid)
 			solnedex.io.stdio.writeln("Merging content of a EmptyExpression")
 			//attribute merger for containedType
-			this.ScalacontainedType.each{val1=>
-				 val equivalent_containedType = mergedModelElement.ScalacontainedType.detect{ val1_containedType =>
+			this.ScalacontainedType.each{aspect_containedType=>
+				 val equivalent_containedType = mergedModelElement.ScalacontainedType.detect{ merged_containedType =>
        				//Element need to be compared
-       				val1.localMatch(val1_containedType)
+       				aspect_containedType.localMatch(merged_containedType)
      			}
      			//Generating the merge between both elements
 				if(solnedex.standard.RichFactory.isVoid(equivalent_containedType).not()) 	{
 					//not(isVoid)
-					val1.ScalasimilarElementInMergedModel	 = equivalent_containedType.asInstanceOf[Mergeable]
+					aspect_containedType.ScalasimilarElementInMergedModel	 = equivalent_containedType.asInstanceOf[Mergeable]
 				} else {  
 					// isVoid(equivalent)
-					mergedModelElement.ScalacontainedType.addUnique(val1)
+					mergedModelElement.ScalacontainedType.addUnique(aspect_containedType)
 				}
 			}
 		}

@@ -27,42 +27,42 @@ trait ExpressionAspect extends fenlaLio.org.solnedex.language.structure.ObjectAs
 			//not(isVoid)
 			solnedex.io.stdio.writeln("Merging content of a Expression")
 			//attribute merger for OwnedTags
-			this.ScalakOwnedTags.each{val1=>
+			this.ScalakOwnedTags.each{aspect_kOwnedTags=>
 				 // A tag that matches one in the merged element is linked to it rather than
 				 // copied; a tag with no match is added to the merged element's tags.
-				 val equivalent_kOwnedTags = mergedModelElement.ScalakOwnedTags.detect{ val1_kOwnedTag =>
+				 val equivalent_kOwnedTags = mergedModelElement.ScalakOwnedTags.detect{ merged_kOwnedTags =>
        				//Element need to be compared
-       				val1.localMatch(val1_kOwnedTag)
+       				aspect_kOwnedTags.localMatch(merged_kOwnedTags)
      			}
      			//Generating the merge between both elements
 				if(solnedex.standard.RichFactory.isVoid(equivalent_kOwnedTags).not()) 	{
 					//not(isVoid)
-					val1.ScalasimilarElementInMergedModel	 = equivalent_kOwnedTags.asInstanceOf[Mergeable]
+					aspect_kOwnedTags.ScalasimilarElementInMergedModel	 = equivalent_kOwnedTags.asInstanceOf[Mergeable]
 				} else {  
 					// isVoid(equivalent)
-					mergedModelElement.ScalakOwnedTags.addUnique(val1)
+					mergedModelElement.ScalakOwnedTags.addUnique(aspect_kOwnedTags)
 				}
 			}
 			//attribute merger for containedType
-			this.ScalacontainedType.each{val1=>
-				 val equivalent_containedType = mergedModelElement.ScalacontainedType.detect{ val1_containedType =>
+			this.ScalacontainedType.each{aspect_containedType=>
+				 val equivalent_containedType = mergedModelElement.ScalacontainedType.detect{ merged_containedType =>
        				//Element need to be compared
-       				val1.localMatch(val1_containedType)
+       				aspect_containedType.localMatch(merged_containedType)
      			}
      			//Generating the merge between both elements
 				if(solnedex.standard.RichFactory.isVoid(equivalent_containedType).not())	{
 		        	//not(isVoid)
-					val1.ScalasimilarElementInMergedModel	 = equivalent_containedType.asInstanceOf[Mergeable]
+					aspect_containedType.ScalasimilarElementInMergedModel	 = equivalent_containedType.asInstanceOf[Mergeable]
 				} else {
 					// isVoid(equivalent)
-					mergedModelElement.ScalacontainedType.addUnique(val1)
+					mergedModelElement.ScalacontainedType.addUnique(aspect_containedType)
 				}
 			}
 		}
 		// Runs whether or not a counterpart was found, so every owned tag and contained type is
 		// moved as well; each must be Mergeable or the cast throws.
-		this.eachOwnedElement({val1=>
-			val1.asInstanceOf[Mergeable].fenlaLio_MoveToMergedModel(context)
+		this.eachOwnedElement({e=>
+			e.asInstanceOf[Mergeable].fenlaLio_MoveToMergedModel(context)
 		})
 		/**
 		 * Always returns this element itself, never the merged counterpart.

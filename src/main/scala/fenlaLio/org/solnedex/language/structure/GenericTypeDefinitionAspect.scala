@@ -30,12 +30,12 @@ trait GenericTypeDefinitionAspect extends TypeDefinitionAspect with MergeableAsp
 			}
 		}
 		// Same matching for the contained types
-		this.ScalacontainedType.each {aspectcontainedType =>
-			var equivalentcontainedType = mergedModelElement.ScalacontainedType.detect{merged => aspectcontainedType.localMatch(merged)}
-			if (isVoid(equivalentcontainedType).not) {
-				aspectcontainedType.ScalasimilarElementInMergedModel = equivalentcontainedType.asInstanceOf[Mergeable]
+		this.ScalacontainedType.each {aspectContainedType =>
+			var equivalentContainedType = mergedModelElement.ScalacontainedType.detect{merged => aspectContainedType.localMatch(merged)}
+			if (isVoid(equivalentContainedType).not) {
+				aspectContainedType.ScalasimilarElementInMergedModel = equivalentContainedType.asInstanceOf[Mergeable]
 			} else {
-				mergedModelElement.ScalacontainedType.addUnique(aspectcontainedType)
+				mergedModelElement.ScalacontainedType.addUnique(aspectContainedType)
 			}
 		}
     } 

@@ -27,7 +27,7 @@ trait PrimitiveTypeAspect extends fenlaLio.org.solnedex.language.structure.DataT
 
   /*Method Aspect for merging content*/
 
-  override def fenlaLio_MoveToMergedModel (context : FenlaLioContext) : Mergeable = { var ___result : Mergeable = null
+  override def fenlaLio_MoveToMergedModel (context : FenlaLioContext) : Mergeable = { var result : Mergeable = null
   // We will apply our merge on the similar element in the merged model
   val mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[PrimitiveType]
   // Content is merged only when this element was matched to an element of the merged model.
@@ -88,12 +88,12 @@ trait PrimitiveTypeAspect extends fenlaLio.org.solnedex.language.structure.DataT
   // Call the merge operation on the super type
   super[DataTypeAspect].fenlaLio_MoveToMergedModel(context)
   // The aspect element, not the merged one, is returned, even when nothing was merged.
-  ___result = this
-  return ___result
+  result = this
+  return result
 }
   /*Method Aspect for detection of similar element*/
 
-  override def localMatch (aspectElementObj : AnyRef) : java.lang.Boolean = { var ___result : java.lang.Boolean = null
+  override def localMatch (aspectElementObj : AnyRef) : java.lang.Boolean = { var result : java.lang.Boolean = null
   // We will detect element locally equivalent on the similarity of their properties
   var aspectElement : PrimitiveType = null
   // A non-PrimitiveType argument makes the cast throw, and does not match.
@@ -102,25 +102,25 @@ trait PrimitiveTypeAspect extends fenlaLio.org.solnedex.language.structure.DataT
   } catch { case e : ClassCastException => return false }
   
   // Match the properties from the abstract syntax
-  ___result = super[DataTypeAspect].localMatch(aspectElement)
+  result = super[DataTypeAspect].localMatch(aspectElement)
   // A property takes part in the match only when both sides are non-void. A void value on either
   // side leaves the result of the super match unchanged. For example, names "Int" and void still
   // match if the DataType match succeeded.
   if ((( solnedex.standard.RichFactory.isVoid(this.ScalaisAspect).not() ).and( solnedex.standard.RichFactory.isVoid(aspectElement.ScalaisAspect).not() ))) {
     // Perform matching on property isAspect
-    ___result = ___result.and(this.ScalaisAspect == aspectElement.ScalaisAspect)
+    result = result.and(this.ScalaisAspect == aspectElement.ScalaisAspect)
   }
   if ((( solnedex.standard.RichFactory.isVoid(this.Scalaname).not() ).and( solnedex.standard.RichFactory.isVoid(aspectElement.Scalaname).not() ))) {
     // Perform matching on property name
-    ___result = ___result.and(this.Scalaname == aspectElement.Scalaname)
+    result = result.and(this.Scalaname == aspectElement.Scalaname)
   }
-  return ___result
+  return result
 }
   /*Method Aspect for selecting the value of a unary property*/
 
-  override def selectUnaryProperty (propertyName : String, primaryValue : AnyRef, aspectValue : AnyRef) : AnyRef = { var ___result : AnyRef = null
-  ___result = super[DataTypeAspect].selectUnaryProperty(propertyName, primaryValue, aspectValue)
-  return ___result
+  override def selectUnaryProperty (propertyName : String, primaryValue : AnyRef, aspectValue : AnyRef) : AnyRef = { var result : AnyRef = null
+  result = super[DataTypeAspect].selectUnaryProperty(propertyName, primaryValue, aspectValue)
+  return result
 }
   /*Method Aspect for generic visitor*/
 

@@ -17,7 +17,7 @@ trait ProductTypeAspect extends fenlaLio.org.solnedex.language.structure.TypeCon
 
   /*Method Aspect for merging content*/
 
-  override def fenlaLio_MoveToMergedModel (context : FenlaLioContext) : Mergeable = { var ___result : Mergeable = null
+  override def fenlaLio_MoveToMergedModel (context : FenlaLioContext) : Mergeable = { var result : Mergeable = null
   // We will apply our merge on the similar element in the merged model
   val mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[ProductType]
   // No property of ProductType itself is merged here, including the type list. The block only
@@ -31,12 +31,12 @@ trait ProductTypeAspect extends fenlaLio.org.solnedex.language.structure.TypeCon
   super[TypeContainerAspect].fenlaLio_MoveToMergedModel(context)
   // The super merge runs whether or not a similar element was found, and this element is returned
   // either way.
-  ___result = this
-  return ___result
+  result = this
+  return result
 }
   /*Method Aspect for detection of similar element*/
 
-  override def localMatch (aspectElementObj : AnyRef) : java.lang.Boolean = { var ___result : java.lang.Boolean = null
+  override def localMatch (aspectElementObj : AnyRef) : java.lang.Boolean = { var result : java.lang.Boolean = null
   // We will detect element locally equivalent on the similarity of their properties
   var aspectElement : ProductType = null
   try {
@@ -45,14 +45,14 @@ trait ProductTypeAspect extends fenlaLio.org.solnedex.language.structure.TypeCon
   } catch { case e : ClassCastException => return false }
   
   // Match the properties from the abstract syntax
-  ___result = super[TypeContainerAspect].localMatch(aspectElement)
-  return ___result
+  result = super[TypeContainerAspect].localMatch(aspectElement)
+  return result
 }
   /*Method Aspect for selecting the value of a unary property*/
 
-  override def selectUnaryProperty (propertyName : String, primaryValue : AnyRef, aspectValue : AnyRef) : AnyRef = { var ___result : AnyRef = null
-  ___result = super[TypeContainerAspect].selectUnaryProperty(propertyName, primaryValue, aspectValue)
-  return ___result
+  override def selectUnaryProperty (propertyName : String, primaryValue : AnyRef, aspectValue : AnyRef) : AnyRef = { var result : AnyRef = null
+  result = super[TypeContainerAspect].selectUnaryProperty(propertyName, primaryValue, aspectValue)
+  return result
 }
   /*Method Aspect for generic visitor*/
 
