@@ -5,8 +5,8 @@ import org.junit.Assert._
 import org.junit.Test
 import Models._
 
-/** One test a job, through the program as MainRunner joins it. */
-class JobsTest {
+/** Each entry point of the program, run as MainRunner joins it. */
+class EntryPointsTest {
 
   @Test def startMergesTheInvalidPairAndSavesIt() : Unit = {
     val output = new File(outputs + "invalid_001/km/001_ABatt.km")
