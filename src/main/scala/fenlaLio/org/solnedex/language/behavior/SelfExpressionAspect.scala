@@ -22,8 +22,7 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 		override def fenlaLio_MoveToMergedModel(context : org.solnedex.ecore.fenlalio.FenlaLioContext) : Mergeable = { var mergedModelElement = this.ScalasimilarElementInMergedModel.asInstanceOf[SelfExpression];
 		if( (solnedex.standard.RichFactory.isVoid((mergedModelElement))).not()) {{
 			solnedex.io.stdio.writeln("Merging content of a SelfExpression")
-			this
-			.ScalacontainedType.each({aspectContainedType : Type => 
+			this.ScalacontainedType.each({aspectContainedType : Type => 
 				// detect gives the first merged type that localMatch accepts, or void when none
 				// does.
 				var equivalent : Type = (mergedModelElement.ScalacontainedType.detect({mergedContainedType : Type => aspectContainedType.localMatch(mergedContainedType)}))
@@ -58,8 +57,7 @@ trait SelfExpressionAspect extends ExpressionAspect with MergeableAspect with fr
 		override def eachOwnedElement(func : AnyRef => AnyRef) : Unit = {
 			super[ExpressionAspect].eachOwnedElement(func)
 			// Contained types are handed to func after everything the parent aspect visits.
-			this
-			.ScalacontainedType.each({e : Type => (func(e))})
+			this.ScalacontainedType.each({e : Type => (func(e))})
 				}
 	
 		override def getMetaClass() : Class = {

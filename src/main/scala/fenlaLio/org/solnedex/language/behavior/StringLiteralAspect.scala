@@ -34,8 +34,7 @@ def Scalavalue : String = {
 			} catch {
 				case cce : java.lang.ClassCastException => {}
 			}
-			this
-			.ScalacontainedType.each({aspectContainedType : Type => 
+			this.ScalacontainedType.each({aspectContainedType : Type => 
 				// First merged type that localMatch accepts, or void when none does.
 				var equivalent : Type = (mergedModelElement.ScalacontainedType.detect({mergedContainedType : Type => aspectContainedType.localMatch(mergedContainedType)}))
 				if( (solnedex.standard.RichFactory.isVoid((equivalent)))) {{
@@ -76,8 +75,7 @@ def Scalavalue : String = {
 	
 		override def eachOwnedElement(func : AnyRef => AnyRef) : Unit = {
 			super[LiteralAspect].eachOwnedElement(func)
-			this
-			.ScalacontainedType.each({e : Type => (func(e))})
+			this.ScalacontainedType.each({e : Type => (func(e))})
 				}
 	
 		override def getMetaClass() : Class = {
